@@ -2492,9 +2492,9 @@ public class Screen7 extends Form implements Runnable {
 
   public Object sig$Click() throws Throwable {
     runtime.setThisForm();
-    // Opens Screen10 by name. The score is not passed along, so this screen's score does not carry
-    // over to it.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Screen7.sigOpenLoc,
+    // Opens Screen8, the next quiz, by name. The score is not passed along, so this screen's score
+    // does not carry over to it.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Screen7.sigOpenLoc,
         "open another screen");
   }
 
