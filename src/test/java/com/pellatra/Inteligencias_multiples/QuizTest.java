@@ -22,6 +22,7 @@ public class QuizTest {
     return Arrays.asList(new Object[][] {
         {"Screen6", "c", "visual espacial", 0xFF006600, "Int_vis", "Screen13", "Sig", "Screen7"},
         {"Screen7", "d", "kinestesica-corporal", 0xFF33CCFF, "IntKin", "Screen14", "sig", "Screen8"},
+        {"Screen8", "e", "musical", 0xFFFFCC00, "Intmusrit", "Screen15", "Sig", "Screen9"},
     });
   }
 
