@@ -23,6 +23,7 @@ public class QuizTest {
         {"Screen6", "c", "visual espacial", 0xFF006600, "Int_vis", "Screen13", "Sig", "Screen7"},
         {"Screen7", "d", "kinestesica-corporal", 0xFF33CCFF, "IntKin", "Screen14", "sig", "Screen8"},
         {"Screen8", "e", "musical", 0xFFFFCC00, "Intmusrit", "Screen15", "Sig", "Screen9"},
+        {"Screen9", "f", "intrapersonal", 0xFFFF6600, "IntIntra", "Screen16", "Sig", "Screen10"},
     });
   }
 
