@@ -24,6 +24,7 @@ public class QuizTest {
         {"Screen7", "d", "kinestesica-corporal", 0xFF33CCFF, "IntKin", "Screen14", "sig", "Screen8"},
         {"Screen8", "e", "musical", 0xFFFFCC00, "Intmusrit", "Screen15", "Sig", "Screen9"},
         {"Screen9", "f", "intrapersonal", 0xFFFF6600, "IntIntra", "Screen16", "Sig", "Screen10"},
+        {"Screen10", "g", "interpersonal", 0xFF3366FF, "Inteligencia_interpersonal", "Screen17", "Menu", "Screen1"},
     });
   }
 
