@@ -1423,9 +1423,8 @@ public class Screen10 extends Form implements Runnable {
   static Object lambda4()
     throws Throwable
   {
-    // The ">=" call coerces the score through the (number number) type list, so a score still held
-    // as the text "1" compares as 1. The dialog takes message, title and button text, in that
-    // order.
+    // The ">=" call coerces the score through the (number number) type list. The dialog takes
+    // message, title and button text, in that order.
     return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit6), Lit7, ">=") != Boolean.FALSE
         ? runtime.callComponentMethod(Lit8, Lit9, LList.list3("\u00a1Tienes un alto nivel de inteligencia interpersonal! Haz click en el bot\u00f3n para conocer m\u00e1s sobre \u00e9sta.", "Evaluaci\u00f3n", "Aceptar"), Lit10)
         : runtime.callComponentMethod(Lit8, Lit9, LList.list3("Tienes un bajo nivel de inteligencia interpersonal, pero no te preocupes, puedes acceder al bot\u00f3n de \u00e9sta, para saber c\u00f3mo estimularla.", "Evaluaci\u00f3n", "Aceptar"), Lit11);
@@ -1544,9 +1543,8 @@ public class Screen10 extends Form implements Runnable {
   }
   
   /**
-   * Question 1 assigns the score instead of adding to it, so anything counted before this click is
-   * replaced. Answered in order V, V, F, V, V, the score goes "1", 2, 2, 3, 4, which is a high
-   * result.
+   * Question 1 adds to the score like the others, so anything counted before this click is kept.
+   * Answered in order V, V, F, V, V, the score goes 1, 2, 2, 3, 4, which is a high result.
    */
   public Object V1g$Click()
     throws Throwable
@@ -1554,12 +1552,12 @@ public class Screen10 extends Form implements Runnable {
     // Makes this form current first, so the global-variable read and write below use this screen's
     // environment.
     runtime.setThisForm();
-    // Stored as the text "1". The next "+" call declares two number arguments, so it coerces the
-    // text to 1.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "1");
+    // Adds 1 (Lit48); Lit85 declares both arguments of "+" as numbers.
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit85, "+"));
     // Lit52 recolors the chosen answer.
     runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit52, Lit22);
-    // Disabling the other button of the pair leaves V1g as the only answer button for question 1.
+    // Disabling V1g and the other button of the pair makes the answer to question 1 count once.
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit54, Boolean.FALSE, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.FALSE, Lit16);
   }
   
@@ -1608,13 +1606,13 @@ public class Screen10 extends Form implements Runnable {
   }
   
   /**
-   * Like V1g$Click, this assigns rather than adds: "0" replaces any earlier total.
+   * Like V1g$Click, this adds to the total: 0 (Lit4), so any earlier total is kept.
    */
   public Object F1g$Click()
     throws Throwable
   {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "0");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit96, "+"));
     runtime.setAndCoerceProperty$Ex(Lit53, Lit41, Lit65, Lit22);
     // Disables V1g, the other answer to question 1.
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit54, Boolean.FALSE, Lit16);
@@ -1707,10 +1705,11 @@ public class Screen10 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Adds 1 (Lit48) for "Verdadero"; for example, a score of 2 becomes 3. Lit85 declares both
-    // arguments as numbers, so a text score is coerced first.
+    // arguments as numbers.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit85, "+"));
     runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit86, Lit22);
-    // Leaves V2g as the only answer button for question 2.
+    // Disables V2g too, so the answer counts once, and F2g.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit54, Boolean.FALSE, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit54, Boolean.FALSE, Lit16);
   }
   
@@ -1756,8 +1755,7 @@ public class Screen10 extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    // Adds 0 (Lit4) for "Falso". The total is unchanged, but a text score such as "1" becomes the
-    // number 1.
+    // Adds 0 (Lit4) for "Falso". The total is unchanged.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit4), Lit96, "+"));
     runtime.setAndCoerceProperty$Ex(Lit87, Lit41, Lit97, Lit22);
     // Leaves F2g as the only answer button for question 2.
@@ -1853,7 +1851,8 @@ public class Screen10 extends Form implements Runnable {
     // Adds 1 for a "Verdadero" answer to question 3.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit117, "+"));
     runtime.setAndCoerceProperty$Ex(Lit113, Lit41, Lit118, Lit22);
-    // Disables F3g.
+    // Disables V3g, so the answer counts once, and F3g.
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit54, Boolean.FALSE, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit54, Boolean.FALSE, Lit16);
   }
   
@@ -1995,7 +1994,8 @@ public class Screen10 extends Form implements Runnable {
     // Adds 1 for a "Verdadero" answer to question 4.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit149, "+"));
     runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit150, Lit22);
-    // Disables F4g.
+    // Disables V4g, so the answer counts once, and F4g.
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit54, Boolean.FALSE, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit54, Boolean.FALSE, Lit16);
   }
   
@@ -2137,7 +2137,8 @@ public class Screen10 extends Form implements Runnable {
     // Adds 1 for a "Verdadero" answer to question 5.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit48), Lit181, "+"));
     runtime.setAndCoerceProperty$Ex(Lit177, Lit41, Lit182, Lit22);
-    // Disables F5g.
+    // Disables V5g, so the answer counts once, and F5g.
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit54, Boolean.FALSE, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit54, Boolean.FALSE, Lit16);
   }
   

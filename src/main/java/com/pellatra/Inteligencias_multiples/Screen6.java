@@ -552,8 +552,7 @@ public class Screen6 extends Form implements Runnable {
       // Built from a single int, so this value stays negative, unlike the two-word values above.
       Lit193 = IntNum.make(-16751104);
       Lit22 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // (number number) makes callYailPrimitive coerce both operands of "+" or ">=" to numbers,
-      // which is what lets the text scores "1" and "0" take part in arithmetic.
+      // (number number) makes callYailPrimitive coerce both operands of "+" or ">=" to numbers.
       Lit192 = PairWithPosition.make(Lit22,
           PairWithPosition.make(Lit22, LList.Empty,
           "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/usuario_demo/Inteligencias_multiples/Screen6.yail",
@@ -1712,16 +1711,19 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Question 1 assigns rather than adds, so any score held before this click is replaced by 1. The
-   * value is stored as text "1"; the "+" and ">=" primitives later coerce it through their (number
-   * number) type lists.
+   * Question 1 adds 1 (Lit48) like questions 2 to 5, so points counted before this click are kept
+   * whatever the order of the answers.
    */
   public Object V1c$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "1");
-    // The button is marked with colour Lit52 to show the choice. Disabling F1c stops the other
-    // answer to this question from being chosen as well.
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit48), Lit85, "+"));
+    // The button is marked with colour Lit52 to show the choice. Disabling V1c and F1c stops the
+    // answer from counting twice and the other answer from being chosen as well.
     runtime.setAndCoerceProperty$Ex(Lit45, Lit41, Lit52, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit45, Lit54, Boolean.FALSE, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.FALSE, Lit16);
   }
 
@@ -1756,11 +1758,14 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Question 1's False answer also assigns, setting the score to text "0" whatever it held before.
+   * Question 1's False answer adds 0 (Lit4), keeping the score it held before.
    */
   public Object F1c$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, "0");
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
+        Lit4), Lit96, "+"));
     runtime.setAndCoerceProperty$Ex(Lit53, Lit41, Lit65, Lit22);
     // Disables the True button of question 1, mirroring V1c$Click.
     return runtime.setAndCoerceProperty$Ex(Lit45, Lit54, Boolean.FALSE, Lit16);
@@ -1831,8 +1836,8 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Questions 2 to 5 read the current score and store it plus 1 (Lit48). For example, a score of
-   * "1" after question 1 becomes 2 here. The lookup default is *the-null-value*, so this needs
+   * Questions 2 to 5, like question 1, read the current score and store it plus 1 (Lit48). For
+   * example, a score of 1 after question 1 becomes 2 here. The lookup default is *the-null-value*, so this needs
    * g$intves to be bound, as run ensures.
    */
   public Object V2c$Click() throws Throwable {
@@ -1842,7 +1847,8 @@ public class Screen6 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit48), Lit85, "+"));
     runtime.setAndCoerceProperty$Ex(Lit81, Lit41, Lit86, Lit22);
-    // Only F2c is disabled; V2c itself stays enabled.
+    runtime.setAndCoerceProperty$Ex(Lit81, Lit54, Boolean.FALSE, Lit16);
+    // Disables V2c too, so the answer counts once, and F2c, so question 2 keeps a single answer.
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit54, Boolean.FALSE, Lit16);
   }
 
@@ -1877,8 +1883,7 @@ public class Screen6 extends Form implements Runnable {
   }
 
   /**
-   * Adds Lit4, 0, so the score's value is unchanged. It still passes through "+", which turns a
-   * text score such as "1" into a number.
+   * Adds Lit4, 0, so the score's value is unchanged.
    */
   public Object F2c$Click() throws Throwable {
     runtime.setThisForm();
@@ -1967,6 +1972,7 @@ public class Screen6 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit48), Lit117, "+"));
     runtime.setAndCoerceProperty$Ex(Lit113, Lit41, Lit118, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit113, Lit54, Boolean.FALSE, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit54, Boolean.FALSE, Lit16);
   }
 
@@ -2087,6 +2093,7 @@ public class Screen6 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit48), Lit149, "+"));
     runtime.setAndCoerceProperty$Ex(Lit145, Lit41, Lit150, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit145, Lit54, Boolean.FALSE, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit54, Boolean.FALSE, Lit16);
   }
 
@@ -2207,6 +2214,7 @@ public class Screen6 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit48), Lit181, "+"));
     runtime.setAndCoerceProperty$Ex(Lit177, Lit41, Lit182, Lit22);
+    runtime.setAndCoerceProperty$Ex(Lit177, Lit54, Boolean.FALSE, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit183, Lit54, Boolean.FALSE, Lit16);
   }
 

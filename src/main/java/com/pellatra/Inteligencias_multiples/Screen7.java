@@ -2316,20 +2316,32 @@ public class Screen7 extends Form implements Runnable {
     // Makes this form current, so the runtime resolves the component names used below in this
     // screen.
     runtime.setThisForm();
-    // Sets the score to the text "1" rather than adding to it, so any points counted before this
-    // click are lost. Question 1 has to be answered first for the other answers to count.
-    runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName, "1");
+    // Adds 1 to the current score, like the other questions, so points counted before this click
+    // are kept.
+    runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName,
+        runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.scoreVarName,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                Screen7.one),
+            v2dAddLoc, "+"));
     runtime.setAndCoerceProperty$Ex(v1dName, backgroundColorProperty, v1dClickBg, numberType);
-    // Disables the opposite answer so the question cannot be answered both ways. V1d itself stays
-    // enabled.
+    // Disables V1d, so the answer counts once, and the opposite answer, so the question cannot be
+    // answered both ways.
+    runtime.setAndCoerceProperty$Ex(v1dName, enabledProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(f1dName, enabledProperty, Boolean.FALSE, booleanType);
   }
 
   public Object F1d$Click() throws Throwable {
     runtime.setThisForm();
-    // Sets the score to the text "0" rather than adding zero, so this click, like V1d, discards
-    // earlier points.
-    runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName, "0");
+    // Adds zero, so this click, like V1d, keeps earlier points.
+    runtime.addGlobalVarToCurrentFormEnvironment(scoreVarName,
+        runtime.callYailPrimitive(AddOp.$Pl,
+            LList.list2(
+                runtime.lookupGlobalVarInCurrentFormEnvironment(Screen7.scoreVarName,
+                    runtime.$Stthe$Mnnull$Mnvalue$St),
+                Screen7.zero),
+            f2dAddLoc, "+"));
     runtime.setAndCoerceProperty$Ex(f1dName, backgroundColorProperty, f1dClickBg, numberType);
     // Disables V1d so question 1 cannot be answered both ways; F1d itself stays enabled.
     return runtime.setAndCoerceProperty$Ex(v1dName, enabledProperty, Boolean.FALSE, booleanType);
@@ -2349,8 +2361,8 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen7.v2dName, Screen7.backgroundColorProperty, Screen7.v2dClickBg,
         Screen7.numberType);
 
-    // Only the opposite button is disabled. This one stays enabled, and every further click on it
-    // adds another point.
+    // Disables this button too, so a further click on it adds no other point, and the opposite one.
+    runtime.setAndCoerceProperty$Ex(Screen7.v2dName, Screen7.enabledProperty, Boolean.FALSE, Screen7.booleanType);
     return runtime.setAndCoerceProperty$Ex(Screen7.f2dName, Screen7.enabledProperty, Boolean.FALSE, Screen7.booleanType);
   }
 
@@ -2385,7 +2397,8 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen7.v3dName, Screen7.backgroundColorProperty, Screen7.v3dClickBg,
         Screen7.numberType);
 
-    // Disables F3d; V3d remains clickable.
+    // Disables V3d, so the answer counts once, and F3d.
+    runtime.setAndCoerceProperty$Ex(Screen7.v3dName, Screen7.enabledProperty, Boolean.FALSE, Screen7.booleanType);
     return runtime.setAndCoerceProperty$Ex(Screen7.f3dName, Screen7.enabledProperty, Boolean.FALSE, Screen7.booleanType);
   }
 
@@ -2419,7 +2432,8 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen7.v4dName, Screen7.backgroundColorProperty, Screen7.v4dClickBg,
         Screen7.numberType);
 
-    // Disables F4d; V4d remains clickable.
+    // Disables V4d, so the answer counts once, and F4d.
+    runtime.setAndCoerceProperty$Ex(Screen7.v4dName, Screen7.enabledProperty, Boolean.FALSE, Screen7.booleanType);
     return runtime.setAndCoerceProperty$Ex(Screen7.f4dName, Screen7.enabledProperty, Boolean.FALSE, Screen7.booleanType);
   }
 
@@ -2453,7 +2467,8 @@ public class Screen7 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Screen7.v5dName, Screen7.backgroundColorProperty, Screen7.v5dClickBg,
         Screen7.numberType);
 
-    // Disables F5d; V5d remains clickable.
+    // Disables V5d, so the answer counts once, and F5d.
+    runtime.setAndCoerceProperty$Ex(Screen7.v5dName, Screen7.enabledProperty, Boolean.FALSE, Screen7.booleanType);
     return runtime.setAndCoerceProperty$Ex(Screen7.f5dName, Screen7.enabledProperty, Boolean.FALSE, Screen7.booleanType);
   }
 

@@ -1474,7 +1474,7 @@ public class Screen8 extends Form implements Runnable {
   /**
    * Evaluation body. It shows the high-level message when g$intmusrit >= 3 and the low-level one
    * otherwise. If the score is unbound, the lookup supplies *the-null-value* as its default.
-   * Worked: Verdadero on questions 1, 2 and 4 and Falso on 3 and 5 gives "1" + 1 + 0 + 1 + 0 = 3,
+   * Worked: Verdadero on questions 1, 2 and 4 and Falso on 3 and 5 gives 1 + 1 + 0 + 1 + 0 = 3,
    * which selects the high message. Verdadero on question 1 only gives 1, which selects the low
    * message.
    */
@@ -1595,18 +1595,22 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Answer "true" to question 1. It sets the score outright to the text "1", whatever it held
-   * before. Later answer buttons add to this value, and the "+" coerces the text to a number.
+   * Answer "true" to question 1: adds 1 to the score, like the later answer buttons, so points
+   * counted before are kept.
    */
   public Object V1e$Click() throws Throwable {
     // Makes this screen the current form, so the global and component lookups that follow resolve
     // against it.
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(intmusritVarSym, "1");
+    runtime.addGlobalVarToCurrentFormEnvironment(intmusritVarSym,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(intmusritVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+        one), v2eClickLoc, "+"));
     // Marks the chosen button with the clicked colour (-13312).
     runtime.setAndCoerceProperty$Ex(v1eSym, backgroundColorProp, v1eClickBackground, numberType);
-    // Disables F1e, so the opposite answer to question 1 cannot be picked afterwards. V1e itself
-    // stays enabled.
+    // Disables V1e, so the answer counts once, and F1e, so the opposite answer to question 1 cannot
+    // be picked afterwards.
+    runtime.setAndCoerceProperty$Ex(v1eSym, enabledProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(f1eSym, enabledProp, Boolean.FALSE, booleanType);
   }
 
@@ -1647,11 +1651,14 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Answer "false" to question 1. It sets the score outright to the text "0" and disables V1e.
+   * Answer "false" to question 1. It adds 0 to the score and disables V1e.
    */
   public Object F1e$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.addGlobalVarToCurrentFormEnvironment(intmusritVarSym, "0");
+    runtime.addGlobalVarToCurrentFormEnvironment(intmusritVarSym,
+        runtime.callYailPrimitive(AddOp.$Pl,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(intmusritVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
+        zero), f2eClickLoc, "+"));
     runtime.setAndCoerceProperty$Ex(f1eSym, backgroundColorProp, f1eClickBackground, numberType);
     return runtime.setAndCoerceProperty$Ex(v1eSym, enabledProp, Boolean.FALSE, booleanType);
   }
@@ -1730,18 +1737,18 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Answer "true" to question 2: adds 1 to the score. Worked: "1" from V1e becomes 2.
+   * Answer "true" to question 2: adds 1 to the score. Worked: 1 from V1e becomes 2.
    */
   public Object V2e$Click() throws Throwable {
     runtime.setThisForm();
-    // The number types in v2eClickLoc make "+" coerce both operands, so text left by V1e or F1e is
-    // added as a number.
+    // The number types in v2eClickLoc make "+" coerce both operands to numbers.
     runtime.addGlobalVarToCurrentFormEnvironment(intmusritVarSym,
         runtime.callYailPrimitive(AddOp.$Pl,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(intmusritVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), v2eClickLoc, "+"));
     runtime.setAndCoerceProperty$Ex(v2eSym, backgroundColorProp, v2eClickBackground, numberType);
-    // Disables F2e, so question 2 cannot then be answered "false".
+    // Disables V2e, so the answer counts once, and F2e, so question 2 cannot then be answered "false".
+    runtime.setAndCoerceProperty$Ex(v2eSym, enabledProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(f2eSym, enabledProp, Boolean.FALSE, booleanType);
   }
 
@@ -1776,8 +1783,7 @@ public class Screen8 extends Form implements Runnable {
   }
 
   /**
-   * Answer "false" to question 2: adds 0. The value stays the same, but the stored result is a
-   * number. For example, the text "0" from F1e becomes 0.
+   * Answer "false" to question 2: adds 0. The value stays the same.
    */
   public Object F2e$Click() throws Throwable {
     runtime.setThisForm();
@@ -1867,6 +1873,7 @@ public class Screen8 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(intmusritVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), v3eClickLoc, "+"));
     runtime.setAndCoerceProperty$Ex(v3eSym, backgroundColorProp, v3eClickBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(v3eSym, enabledProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(f3eSym, enabledProp, Boolean.FALSE, booleanType);
   }
 
@@ -1992,6 +1999,7 @@ public class Screen8 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(intmusritVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), v4eClickLoc, "+"));
     runtime.setAndCoerceProperty$Ex(v4eSym, backgroundColorProp, v4eClickBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(v4eSym, enabledProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(f4eSym, enabledProp, Boolean.FALSE, booleanType);
   }
 
@@ -2116,6 +2124,7 @@ public class Screen8 extends Form implements Runnable {
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(intmusritVarSym, runtime.$Stthe$Mnnull$Mnvalue$St),
         one), v5eClickLoc, "+"));
     runtime.setAndCoerceProperty$Ex(v5eSym, backgroundColorProp, v5eClickBackground, numberType);
+    runtime.setAndCoerceProperty$Ex(v5eSym, enabledProp, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(f5eSym, enabledProp, Boolean.FALSE, booleanType);
   }
 

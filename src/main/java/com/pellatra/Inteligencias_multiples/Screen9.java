@@ -1284,8 +1284,7 @@ public class Screen9 extends Form implements Runnable {
      * the high dialog. V, F, F, V, F gives 2 and the low dialog.
      */
     static Object evaluacion() throws Throwable {
-        // Both operands are coerced to numbers through LOC_COMPARE_2. A text "1" left by V1f$Click
-        // therefore compares as 1.
+        // Both operands are coerced to numbers through LOC_COMPARE_2.
         return runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INTINTRA, runtime.$Stthe$Mnnull$Mnvalue$St),
                         INT_3), LOC_COMPARE_2, ">=") != Boolean.FALSE
@@ -1384,13 +1383,15 @@ public class Screen9 extends Form implements Runnable {
     public Object V1f$Click() throws Throwable {
         // Points runtime lookups at this form before any global or component is read.
         runtime.setThisForm();
-        // Stores the text "1" as the total, replacing it rather than adding. Later + and >= calls
-        // coerce it to the number 1. Answering question 1 after other rows therefore sets the
-        // score back to 1.
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INTINTRA, "1");
+        // Adds 1 to the total, like the other rows, so answering question 1 after other rows keeps
+        // their points.
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INTINTRA,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INTINTRA, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), LOC_V2F_SUM, "+"));
         // Marks V1f as the chosen answer.
         runtime.setAndCoerceProperty$Ex(SYM_V1F, SYM_BACKGROUND_COLOR, V1F_SELECTED_COLOR, SYM_NUMBER);
-        // Disables the other answer of the same row. F1f$Click mirrors this step for V1f.
+        // Disables V1f, so the answer counts once, and the other answer of the same row. F1f$Click
+        // mirrors this step for V1f.
+        runtime.setAndCoerceProperty$Ex(SYM_V1F, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_F1F, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -1435,9 +1436,9 @@ public class Screen9 extends Form implements Runnable {
      */
     public Object F1f$Click() throws Throwable {
         runtime.setThisForm();
-        // Stores the text "0", replacing the total. Answering question 1 false after other rows
-        // therefore resets the score to 0.
-        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INTINTRA, "0");
+        // Adds 0, so answering question 1 false after other rows keeps their points.
+        runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INTINTRA,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INTINTRA, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), LOC_F2F_SUM, "+"));
         runtime.setAndCoerceProperty$Ex(SYM_F1F, SYM_BACKGROUND_COLOR, F1F_SELECTED_COLOR, SYM_NUMBER);
         // Disables V1f so question 1 cannot also be answered true.
         return runtime.setAndCoerceProperty$Ex(SYM_V1F, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
@@ -1526,14 +1527,15 @@ public class Screen9 extends Form implements Runnable {
      */
     public Object V2f$Click() throws Throwable {
         runtime.setThisForm();
-        // Adds 1 to the current total through + with '(number number) types. Example: total "1"
+        // Adds 1 to the current total through + with '(number number) types. Example: total 1
         // from V1f becomes 1 + 1 = 2. This and the Click handlers below depend on the starting
         // value bound in $define.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INTINTRA,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INTINTRA, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), LOC_V2F_SUM, "+"));
         // Marks V2f as chosen.
         runtime.setAndCoerceProperty$Ex(SYM_V2F, SYM_BACKGROUND_COLOR, V2F_SELECTED_COLOR, SYM_NUMBER);
-        // Disables F2f in the same row.
+        // Disables V2f, so the answer counts once, and F2f in the same row.
+        runtime.setAndCoerceProperty$Ex(SYM_V2F, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_F2F, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -1575,8 +1577,7 @@ public class Screen9 extends Form implements Runnable {
      */
     public Object F2f$Click() throws Throwable {
         runtime.setThisForm();
-        // Adds 0, so the score is unchanged. Because it still goes through +, a text total such as
-        // "1" comes back as the number 1.
+        // Adds 0, so the score is unchanged.
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INTINTRA,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INTINTRA, runtime.$Stthe$Mnnull$Mnvalue$St), INT_0), LOC_F2F_SUM, "+"));
         runtime.setAndCoerceProperty$Ex(SYM_F2F, SYM_BACKGROUND_COLOR, F2F_SELECTED_COLOR, SYM_NUMBER);
@@ -1659,7 +1660,8 @@ public class Screen9 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INTINTRA,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INTINTRA, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), LOC_V3F_SUM, "+"));
         runtime.setAndCoerceProperty$Ex(SYM_V3F, SYM_BACKGROUND_COLOR, V3F_SELECTED_COLOR, SYM_NUMBER);
-        // Disables F3f.
+        // Disables V3f, so the answer counts once, and F3f.
+        runtime.setAndCoerceProperty$Ex(SYM_V3F, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_F3F, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -1780,7 +1782,8 @@ public class Screen9 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INTINTRA,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INTINTRA, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), LOC_V4F_SUM, "+"));
         runtime.setAndCoerceProperty$Ex(SYM_V4F, SYM_BACKGROUND_COLOR, V4F_SELECTED_COLOR, SYM_NUMBER);
-        // Disables F4f.
+        // Disables V4f, so the answer counts once, and F4f.
+        runtime.setAndCoerceProperty$Ex(SYM_V4F, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_F4F, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 
@@ -1901,7 +1904,8 @@ public class Screen9 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(SYM_G_INTINTRA,
                 runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_INTINTRA, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), LOC_V5F_SUM, "+"));
         runtime.setAndCoerceProperty$Ex(SYM_V5F, SYM_BACKGROUND_COLOR, V5F_SELECTED_COLOR, SYM_NUMBER);
-        // Disables F5f.
+        // Disables V5f, so the answer counts once, and F5f.
+        runtime.setAndCoerceProperty$Ex(SYM_V5F, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_F5F, SYM_ENABLED, Boolean.FALSE, SYM_BOOLEAN);
     }
 

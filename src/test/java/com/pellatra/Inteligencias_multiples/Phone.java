@@ -29,8 +29,11 @@ final class Phone {
     return (View) screen.getClass().getField(name).get(screen);
   }
 
+  /** Taps each component in turn; a disabled one takes no tap, as on a phone. */
   void tap(String... names) throws ReflectiveOperationException {
     for (String name : names) {
+      if (!component(name).isEnabled())
+        continue;
       component(name).performClick();
       shadowOf(Looper.getMainLooper()).idle();
     }

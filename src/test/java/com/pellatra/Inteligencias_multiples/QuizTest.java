@@ -66,9 +66,14 @@ public class QuizTest {
   }
 
   @Test
-  public void questionOneReplacesTheScoreWhileTheOthersAddToIt() throws Exception {
-    // 1 + 1, replaced by question 1's 1, then + 1: 2, the low verdict (adding would give 4).
-    assertTrue(verdictAfter("V2", "V3", "V1", "V4").startsWith("Tienes un bajo nivel"));
+  public void questionOneAddsToTheScoreWhenAnsweredAfterTheOthers() throws Exception {
+    assertTrue(verdictAfter("V2", "V3", "V4", "F1").startsWith("¡Tienes un alto nivel"));
+    assertTrue(verdictAfter("V2", "V3", "V1").startsWith("¡Tienes un alto nivel"));
+  }
+
+  @Test
+  public void aTrueAnswerCountsOnceHoweverOftenItIsTapped() throws Exception {
+    assertTrue(verdictAfter("V1", "V1", "V2", "V2").startsWith("Tienes un bajo nivel"));
   }
 
   @Test
