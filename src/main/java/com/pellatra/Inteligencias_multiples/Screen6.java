@@ -111,95 +111,95 @@ public class Screen6 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod globalIntvesThunk = null;
   static ModuleMethod evaluacionReplThunk = null;
-  static ModuleMethod evaluacionDescThunk = null;
+  static ModuleMethod evaluacionInitThunk = null;
   static ModuleMethod evaluacionProc = null;
   static ModuleMethod formPropsThunk = null;
   static ModuleMethod etiqueta1ReplThunk = null;
-  static ModuleMethod etiqueta1DescThunk = null;
+  static ModuleMethod etiqueta1InitThunk = null;
   static ModuleMethod dh5ReplThunk = null;
-  static ModuleMethod dh5DescThunk = null;
+  static ModuleMethod dh5InitThunk = null;
   static ModuleMethod dh6ReplThunk = null;
-  static ModuleMethod dh6DescThunk = null;
+  static ModuleMethod dh6InitThunk = null;
   static ModuleMethod v1cReplThunk = null;
-  static ModuleMethod v1cDescThunk = null;
+  static ModuleMethod v1cInitThunk = null;
   static ModuleMethod dh7ReplThunk = null;
-  static ModuleMethod dh7DescThunk = null;
+  static ModuleMethod dh7InitThunk = null;
   static ModuleMethod f1cReplThunk = null;
-  static ModuleMethod f1cDescThunk = null;
+  static ModuleMethod f1cInitThunk = null;
   static ModuleMethod dh8ReplThunk = null;
-  static ModuleMethod dh8DescThunk = null;
+  static ModuleMethod dh8InitThunk = null;
   static ModuleMethod etiqueta2ReplThunk = null;
-  static ModuleMethod etiqueta2DescThunk = null;
+  static ModuleMethod etiqueta2InitThunk = null;
   static ModuleMethod dh9ReplThunk = null;
-  static ModuleMethod dh9DescThunk = null;
+  static ModuleMethod dh9InitThunk = null;
   static ModuleMethod dh10ReplThunk = null;
-  static ModuleMethod dh10DescThunk = null;
+  static ModuleMethod dh10InitThunk = null;
   static ModuleMethod v2cReplThunk = null;
-  static ModuleMethod v2cDescThunk = null;
+  static ModuleMethod v2cInitThunk = null;
   static ModuleMethod dh11ReplThunk = null;
-  static ModuleMethod dh11DescThunk = null;
+  static ModuleMethod dh11InitThunk = null;
   static ModuleMethod f2cReplThunk = null;
-  static ModuleMethod f2cDescThunk = null;
+  static ModuleMethod f2cInitThunk = null;
   static ModuleMethod dh12ReplThunk = null;
-  static ModuleMethod dh12DescThunk = null;
+  static ModuleMethod dh12InitThunk = null;
   static ModuleMethod etiqueta3ReplThunk = null;
-  static ModuleMethod etiqueta3DescThunk = null;
+  static ModuleMethod etiqueta3InitThunk = null;
   static ModuleMethod dh13ReplThunk = null;
-  static ModuleMethod dh13DescThunk = null;
+  static ModuleMethod dh13InitThunk = null;
   static ModuleMethod dh14ReplThunk = null;
-  static ModuleMethod dh14DescThunk = null;
+  static ModuleMethod dh14InitThunk = null;
   static ModuleMethod v3cReplThunk = null;
-  static ModuleMethod v3cDescThunk = null;
+  static ModuleMethod v3cInitThunk = null;
   static ModuleMethod dh15ReplThunk = null;
-  static ModuleMethod dh15DescThunk = null;
+  static ModuleMethod dh15InitThunk = null;
   static ModuleMethod f3cReplThunk = null;
-  static ModuleMethod f3cDescThunk = null;
+  static ModuleMethod f3cInitThunk = null;
   static ModuleMethod dh16ReplThunk = null;
-  static ModuleMethod dh16DescThunk = null;
+  static ModuleMethod dh16InitThunk = null;
   static ModuleMethod etiqueta4ReplThunk = null;
-  static ModuleMethod etiqueta4DescThunk = null;
+  static ModuleMethod etiqueta4InitThunk = null;
   static ModuleMethod dh17ReplThunk = null;
-  static ModuleMethod dh17DescThunk = null;
+  static ModuleMethod dh17InitThunk = null;
   static ModuleMethod dh18ReplThunk = null;
-  static ModuleMethod dh18DescThunk = null;
+  static ModuleMethod dh18InitThunk = null;
   static ModuleMethod v4cReplThunk = null;
-  static ModuleMethod v4cDescThunk = null;
+  static ModuleMethod v4cInitThunk = null;
   static ModuleMethod dh19ReplThunk = null;
-  static ModuleMethod dh19DescThunk = null;
+  static ModuleMethod dh19InitThunk = null;
   static ModuleMethod f4cReplThunk = null;
-  static ModuleMethod f4cDescThunk = null;
+  static ModuleMethod f4cInitThunk = null;
   static ModuleMethod dh20ReplThunk = null;
-  static ModuleMethod dh20DescThunk = null;
+  static ModuleMethod dh20InitThunk = null;
   static ModuleMethod etiqueta5ReplThunk = null;
-  static ModuleMethod etiqueta5DescThunk = null;
+  static ModuleMethod etiqueta5InitThunk = null;
   static ModuleMethod dh21ReplThunk = null;
-  static ModuleMethod dh21DescThunk = null;
+  static ModuleMethod dh21InitThunk = null;
   static ModuleMethod dh22ReplThunk = null;
-  static ModuleMethod dh22DescThunk = null;
+  static ModuleMethod dh22InitThunk = null;
   static ModuleMethod v5cReplThunk = null;
-  static ModuleMethod v5cDescThunk = null;
+  static ModuleMethod v5cInitThunk = null;
   static ModuleMethod dh23ReplThunk = null;
-  static ModuleMethod dh23DescThunk = null;
+  static ModuleMethod dh23InitThunk = null;
   static ModuleMethod f5cReplThunk = null;
-  static ModuleMethod f5cDescThunk = null;
+  static ModuleMethod f5cInitThunk = null;
   static ModuleMethod dh4ReplThunk = null;
-  static ModuleMethod dh4DescThunk = null;
+  static ModuleMethod dh4InitThunk = null;
   static ModuleMethod dh1ReplThunk = null;
-  static ModuleMethod dh1DescThunk = null;
+  static ModuleMethod dh1InitThunk = null;
   static ModuleMethod dh24ReplThunk = null;
-  static ModuleMethod dh24DescThunk = null;
+  static ModuleMethod dh24InitThunk = null;
   static ModuleMethod resultadoReplThunk = null;
-  static ModuleMethod resultadoDescThunk = null;
+  static ModuleMethod resultadoInitThunk = null;
   static ModuleMethod dh2ReplThunk = null;
-  static ModuleMethod dh2DescThunk = null;
+  static ModuleMethod dh2InitThunk = null;
   static ModuleMethod intVisReplThunk = null;
-  static ModuleMethod intVisDescThunk = null;
+  static ModuleMethod intVisInitThunk = null;
   static ModuleMethod dh3ReplThunk = null;
-  static ModuleMethod dh3DescThunk = null;
+  static ModuleMethod dh3InitThunk = null;
   static ModuleMethod sigReplThunk = null;
-  static ModuleMethod sigDescThunk = null;
+  static ModuleMethod sigInitThunk = null;
   static ModuleMethod dh25ReplThunk = null;
-  static ModuleMethod dh25DescThunk = null;
+  static ModuleMethod dh25InitThunk = null;
 
   static final SimpleSymbol Lit248;
   static final SimpleSymbol Lit247;
@@ -880,109 +880,109 @@ public class Screen6 extends Form implements Runnable {
     globalIntvesThunk = new ModuleMethod(frame, 17, null, 0);
     evaluacionReplThunk = new ModuleMethod(frame, 18, null, 0);
     evaluacionProc = new ModuleMethod(frame, 19, null, 0);
-    evaluacionDescThunk = new ModuleMethod(frame, 20, null, 0);
+    evaluacionInitThunk = new ModuleMethod(frame, 20, null, 0);
     formPropsThunk = new ModuleMethod(frame, 21, null, 0);
     etiqueta1ReplThunk = new ModuleMethod(frame, 22, null, 0);
-    etiqueta1DescThunk = new ModuleMethod(frame, 23, null, 0);
+    etiqueta1InitThunk = new ModuleMethod(frame, 23, null, 0);
     dh5ReplThunk = new ModuleMethod(frame, 24, null, 0);
-    dh5DescThunk = new ModuleMethod(frame, 25, null, 0);
+    dh5InitThunk = new ModuleMethod(frame, 25, null, 0);
     dh6ReplThunk = new ModuleMethod(frame, 26, null, 0);
-    dh6DescThunk = new ModuleMethod(frame, 27, null, 0);
+    dh6InitThunk = new ModuleMethod(frame, 27, null, 0);
     v1cReplThunk = new ModuleMethod(frame, 28, null, 0);
-    v1cDescThunk = new ModuleMethod(frame, 29, null, 0);
+    v1cInitThunk = new ModuleMethod(frame, 29, null, 0);
     // Handlers get both a selector and a symbol name equal to the one they are bound under in run,
     // e.g. Lit55 V1c$Click.
     this.V1c$Click = new ModuleMethod(frame, 30, Lit55, 0);
     dh7ReplThunk = new ModuleMethod(frame, 31, null, 0);
-    dh7DescThunk = new ModuleMethod(frame, 32, null, 0);
+    dh7InitThunk = new ModuleMethod(frame, 32, null, 0);
     f1cReplThunk = new ModuleMethod(frame, 33, null, 0);
-    f1cDescThunk = new ModuleMethod(frame, 34, null, 0);
+    f1cInitThunk = new ModuleMethod(frame, 34, null, 0);
     this.F1c$Click = new ModuleMethod(frame, 35, Lit66, 0);
     dh8ReplThunk = new ModuleMethod(frame, 36, null, 0);
-    dh8DescThunk = new ModuleMethod(frame, 37, null, 0);
+    dh8InitThunk = new ModuleMethod(frame, 37, null, 0);
     etiqueta2ReplThunk = new ModuleMethod(frame, 38, null, 0);
-    etiqueta2DescThunk = new ModuleMethod(frame, 39, null, 0);
+    etiqueta2InitThunk = new ModuleMethod(frame, 39, null, 0);
     dh9ReplThunk = new ModuleMethod(frame, 40, null, 0);
-    dh9DescThunk = new ModuleMethod(frame, 41, null, 0);
+    dh9InitThunk = new ModuleMethod(frame, 41, null, 0);
     dh10ReplThunk = new ModuleMethod(frame, 42, null, 0);
-    dh10DescThunk = new ModuleMethod(frame, 43, null, 0);
+    dh10InitThunk = new ModuleMethod(frame, 43, null, 0);
     v2cReplThunk = new ModuleMethod(frame, 44, null, 0);
-    v2cDescThunk = new ModuleMethod(frame, 45, null, 0);
+    v2cInitThunk = new ModuleMethod(frame, 45, null, 0);
     this.V2c$Click = new ModuleMethod(frame, 46, Lit88, 0);
     dh11ReplThunk = new ModuleMethod(frame, 47, null, 0);
-    dh11DescThunk = new ModuleMethod(frame, 48, null, 0);
+    dh11InitThunk = new ModuleMethod(frame, 48, null, 0);
     f2cReplThunk = new ModuleMethod(frame, 49, null, 0);
-    f2cDescThunk = new ModuleMethod(frame, 50, null, 0);
+    f2cInitThunk = new ModuleMethod(frame, 50, null, 0);
     this.F2c$Click = new ModuleMethod(frame, 51, Lit98, 0);
     dh12ReplThunk = new ModuleMethod(frame, 52, null, 0);
-    dh12DescThunk = new ModuleMethod(frame, 53, null, 0);
+    dh12InitThunk = new ModuleMethod(frame, 53, null, 0);
     etiqueta3ReplThunk = new ModuleMethod(frame, 54, null, 0);
-    etiqueta3DescThunk = new ModuleMethod(frame, 55, null, 0);
+    etiqueta3InitThunk = new ModuleMethod(frame, 55, null, 0);
     dh13ReplThunk = new ModuleMethod(frame, 56, null, 0);
-    dh13DescThunk = new ModuleMethod(frame, 57, null, 0);
+    dh13InitThunk = new ModuleMethod(frame, 57, null, 0);
     dh14ReplThunk = new ModuleMethod(frame, 58, null, 0);
-    dh14DescThunk = new ModuleMethod(frame, 59, null, 0);
+    dh14InitThunk = new ModuleMethod(frame, 59, null, 0);
     v3cReplThunk = new ModuleMethod(frame, 60, null, 0);
-    v3cDescThunk = new ModuleMethod(frame, 61, null, 0);
+    v3cInitThunk = new ModuleMethod(frame, 61, null, 0);
     this.V3c$Click = new ModuleMethod(frame, 62, Lit120, 0);
     dh15ReplThunk = new ModuleMethod(frame, 63, null, 0);
-    dh15DescThunk = new ModuleMethod(frame, 64, null, 0);
+    dh15InitThunk = new ModuleMethod(frame, 64, null, 0);
     f3cReplThunk = new ModuleMethod(frame, 65, null, 0);
-    f3cDescThunk = new ModuleMethod(frame, 66, null, 0);
+    f3cInitThunk = new ModuleMethod(frame, 66, null, 0);
     this.F3c$Click = new ModuleMethod(frame, 67, Lit130, 0);
     dh16ReplThunk = new ModuleMethod(frame, 68, null, 0);
-    dh16DescThunk = new ModuleMethod(frame, 69, null, 0);
+    dh16InitThunk = new ModuleMethod(frame, 69, null, 0);
     etiqueta4ReplThunk = new ModuleMethod(frame, 70, null, 0);
-    etiqueta4DescThunk = new ModuleMethod(frame, 71, null, 0);
+    etiqueta4InitThunk = new ModuleMethod(frame, 71, null, 0);
     dh17ReplThunk = new ModuleMethod(frame, 72, null, 0);
-    dh17DescThunk = new ModuleMethod(frame, 73, null, 0);
+    dh17InitThunk = new ModuleMethod(frame, 73, null, 0);
     dh18ReplThunk = new ModuleMethod(frame, 74, null, 0);
-    dh18DescThunk = new ModuleMethod(frame, 75, null, 0);
+    dh18InitThunk = new ModuleMethod(frame, 75, null, 0);
     v4cReplThunk = new ModuleMethod(frame, 76, null, 0);
-    v4cDescThunk = new ModuleMethod(frame, 77, null, 0);
+    v4cInitThunk = new ModuleMethod(frame, 77, null, 0);
     this.V4c$Click = new ModuleMethod(frame, 78, Lit152, 0);
     dh19ReplThunk = new ModuleMethod(frame, 79, null, 0);
-    dh19DescThunk = new ModuleMethod(frame, 80, null, 0);
+    dh19InitThunk = new ModuleMethod(frame, 80, null, 0);
     f4cReplThunk = new ModuleMethod(frame, 81, null, 0);
-    f4cDescThunk = new ModuleMethod(frame, 82, null, 0);
+    f4cInitThunk = new ModuleMethod(frame, 82, null, 0);
     this.F4c$Click = new ModuleMethod(frame, 83, Lit162, 0);
     dh20ReplThunk = new ModuleMethod(frame, 84, null, 0);
-    dh20DescThunk = new ModuleMethod(frame, 85, null, 0);
+    dh20InitThunk = new ModuleMethod(frame, 85, null, 0);
     etiqueta5ReplThunk = new ModuleMethod(frame, 86, null, 0);
-    etiqueta5DescThunk = new ModuleMethod(frame, 87, null, 0);
+    etiqueta5InitThunk = new ModuleMethod(frame, 87, null, 0);
     dh21ReplThunk = new ModuleMethod(frame, 88, null, 0);
-    dh21DescThunk = new ModuleMethod(frame, 89, null, 0);
+    dh21InitThunk = new ModuleMethod(frame, 89, null, 0);
     dh22ReplThunk = new ModuleMethod(frame, 90, null, 0);
-    dh22DescThunk = new ModuleMethod(frame, 91, null, 0);
+    dh22InitThunk = new ModuleMethod(frame, 91, null, 0);
     v5cReplThunk = new ModuleMethod(frame, 92, null, 0);
-    v5cDescThunk = new ModuleMethod(frame, 93, null, 0);
+    v5cInitThunk = new ModuleMethod(frame, 93, null, 0);
     this.V5c$Click = new ModuleMethod(frame, 94, Lit184, 0);
     dh23ReplThunk = new ModuleMethod(frame, 95, null, 0);
-    dh23DescThunk = new ModuleMethod(frame, 96, null, 0);
+    dh23InitThunk = new ModuleMethod(frame, 96, null, 0);
     f5cReplThunk = new ModuleMethod(frame, 97, null, 0);
-    f5cDescThunk = new ModuleMethod(frame, 98, null, 0);
+    f5cInitThunk = new ModuleMethod(frame, 98, null, 0);
     this.F5c$Click = new ModuleMethod(frame, 99, Lit194, 0);
     dh4ReplThunk = new ModuleMethod(frame, 100, null, 0);
-    dh4DescThunk = new ModuleMethod(frame, 101, null, 0);
+    dh4InitThunk = new ModuleMethod(frame, 101, null, 0);
     dh1ReplThunk = new ModuleMethod(frame, 102, null, 0);
-    dh1DescThunk = new ModuleMethod(frame, 103, null, 0);
+    dh1InitThunk = new ModuleMethod(frame, 103, null, 0);
     dh24ReplThunk = new ModuleMethod(frame, 104, null, 0);
-    dh24DescThunk = new ModuleMethod(frame, 105, null, 0);
+    dh24InitThunk = new ModuleMethod(frame, 105, null, 0);
     resultadoReplThunk = new ModuleMethod(frame, 106, null, 0);
-    resultadoDescThunk = new ModuleMethod(frame, 107, null, 0);
+    resultadoInitThunk = new ModuleMethod(frame, 107, null, 0);
     this.Resultado$Click = new ModuleMethod(frame, 108, Lit211, 0);
     dh2ReplThunk = new ModuleMethod(frame, 109, null, 0);
-    dh2DescThunk = new ModuleMethod(frame, 110, null, 0);
+    dh2InitThunk = new ModuleMethod(frame, 110, null, 0);
     intVisReplThunk = new ModuleMethod(frame, 111, null, 0);
-    intVisDescThunk = new ModuleMethod(frame, 112, null, 0);
+    intVisInitThunk = new ModuleMethod(frame, 112, null, 0);
     this.Int_vis$Click = new ModuleMethod(frame, 113, Lit221, 0);
     dh3ReplThunk = new ModuleMethod(frame, 114, null, 0);
-    dh3DescThunk = new ModuleMethod(frame, 115, null, 0);
+    dh3InitThunk = new ModuleMethod(frame, 115, null, 0);
     sigReplThunk = new ModuleMethod(frame, 116, null, 0);
-    sigDescThunk = new ModuleMethod(frame, 117, null, 0);
+    sigInitThunk = new ModuleMethod(frame, 117, null, 0);
     this.Sig$Click = new ModuleMethod(frame, 118, Lit231, 0);
     dh25ReplThunk = new ModuleMethod(frame, 119, null, 0);
-    dh25DescThunk = new ModuleMethod(frame, 120, null, 0);
+    dh25InitThunk = new ModuleMethod(frame, 120, null, 0);
   }
 
   public void androidLogForm(Object message) {
@@ -1156,7 +1156,7 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit5, evaluacionReplThunk), result);
     } else {
-      addToGlobalVars(Lit5, evaluacionDescThunk);
+      addToGlobalVars(Lit5, evaluacionInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // REPL mode sets the same four form properties as lambda7, immediately and in the same
@@ -1175,19 +1175,19 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit23, Lit24, etiqueta1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit33, Lit24, etiqueta1DescThunk);
+      addToComponents(Lit0, Lit33, Lit24, etiqueta1InitThunk);
     }
     DisposiciónHorizontal5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, dh5ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit38, Lit35, dh5DescThunk);
+      addToComponents(Lit0, Lit38, Lit35, dh5InitThunk);
     }
     DisposiciónHorizontal6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, dh6ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit43, Lit40, dh6DescThunk);
+      addToComponents(Lit0, Lit43, Lit40, dh6InitThunk);
     }
     V1c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1195,7 +1195,7 @@ public class Screen6 extends Form implements Runnable {
       // must always be declared before the components placed in it.
       Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit44, Lit45, v1cReplThunk), result);
     } else {
-      addToComponents(Lit40, Lit51, Lit45, v1cDescThunk);
+      addToComponents(Lit40, Lit51, Lit45, v1cInitThunk);
     }
     // The handler is bound under V1c$Click, the name dispatchEvent builds from "V1c" and "Click".
     // Both strings must change together if the button is renamed.
@@ -1215,13 +1215,13 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit57, Lit58, dh7ReplThunk), result);
     } else {
-      addToComponents(Lit40, Lit60, Lit58, dh7DescThunk);
+      addToComponents(Lit40, Lit60, Lit58, dh7InitThunk);
     }
     F1c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit40, Lit61, Lit53, f1cReplThunk), result);
     } else {
-      addToComponents(Lit40, Lit64, Lit53, f1cDescThunk);
+      addToComponents(Lit40, Lit64, Lit53, f1cInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit66, F1c$Click);
@@ -1237,31 +1237,31 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit67, Lit68, dh8ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit69, Lit68, dh8DescThunk);
+      addToComponents(Lit0, Lit69, Lit68, dh8InitThunk);
     }
     Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit70, Lit71, etiqueta2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit72, Lit71, etiqueta2DescThunk);
+      addToComponents(Lit0, Lit72, Lit71, etiqueta2InitThunk);
     }
     DisposiciónHorizontal9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit73, Lit74, dh9ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit75, Lit74, dh9DescThunk);
+      addToComponents(Lit0, Lit75, Lit74, dh9InitThunk);
     }
     DisposiciónHorizontal10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, dh10ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit79, Lit77, dh10DescThunk);
+      addToComponents(Lit0, Lit79, Lit77, dh10InitThunk);
     }
     V2c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit80, Lit81, v2cReplThunk), result);
     } else {
-      addToComponents(Lit77, Lit84, Lit81, v2cDescThunk);
+      addToComponents(Lit77, Lit84, Lit81, v2cInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit88, V2c$Click);
@@ -1277,13 +1277,13 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit89, Lit90, dh11ReplThunk), result);
     } else {
-      addToComponents(Lit77, Lit91, Lit90, dh11DescThunk);
+      addToComponents(Lit77, Lit91, Lit90, dh11InitThunk);
     }
     F2c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit92, Lit87, f2cReplThunk), result);
     } else {
-      addToComponents(Lit77, Lit95, Lit87, f2cDescThunk);
+      addToComponents(Lit77, Lit95, Lit87, f2cInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit98, F2c$Click);
@@ -1299,31 +1299,31 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit99, Lit100, dh12ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit101, Lit100, dh12DescThunk);
+      addToComponents(Lit0, Lit101, Lit100, dh12InitThunk);
     }
     Etiqueta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit102, Lit103, etiqueta3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit104, Lit103, etiqueta3DescThunk);
+      addToComponents(Lit0, Lit104, Lit103, etiqueta3InitThunk);
     }
     DisposiciónHorizontal13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, dh13ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit107, Lit106, dh13DescThunk);
+      addToComponents(Lit0, Lit107, Lit106, dh13InitThunk);
     }
     DisposiciónHorizontal14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit108, Lit109, dh14ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit111, Lit109, dh14DescThunk);
+      addToComponents(Lit0, Lit111, Lit109, dh14InitThunk);
     }
     V3c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit112, Lit113, v3cReplThunk), result);
     } else {
-      addToComponents(Lit109, Lit116, Lit113, v3cDescThunk);
+      addToComponents(Lit109, Lit116, Lit113, v3cInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit120, V3c$Click);
@@ -1339,13 +1339,13 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit121, Lit122, dh15ReplThunk), result);
     } else {
-      addToComponents(Lit109, Lit123, Lit122, dh15DescThunk);
+      addToComponents(Lit109, Lit123, Lit122, dh15InitThunk);
     }
     F3c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit109, Lit124, Lit119, f3cReplThunk), result);
     } else {
-      addToComponents(Lit109, Lit127, Lit119, f3cDescThunk);
+      addToComponents(Lit109, Lit127, Lit119, f3cInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit130, F3c$Click);
@@ -1361,31 +1361,31 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit131, Lit132, dh16ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit133, Lit132, dh16DescThunk);
+      addToComponents(Lit0, Lit133, Lit132, dh16InitThunk);
     }
     Etiqueta4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit134, Lit135, etiqueta4ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit136, Lit135, etiqueta4DescThunk);
+      addToComponents(Lit0, Lit136, Lit135, etiqueta4InitThunk);
     }
     DisposiciónHorizontal17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit137, Lit138, dh17ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit139, Lit138, dh17DescThunk);
+      addToComponents(Lit0, Lit139, Lit138, dh17InitThunk);
     }
     DisposiciónHorizontal18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit140, Lit141, dh18ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit143, Lit141, dh18DescThunk);
+      addToComponents(Lit0, Lit143, Lit141, dh18InitThunk);
     }
     V4c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit144, Lit145, v4cReplThunk), result);
     } else {
-      addToComponents(Lit141, Lit148, Lit145, v4cDescThunk);
+      addToComponents(Lit141, Lit148, Lit145, v4cInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit152, V4c$Click);
@@ -1401,13 +1401,13 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit153, Lit154, dh19ReplThunk), result);
     } else {
-      addToComponents(Lit141, Lit155, Lit154, dh19DescThunk);
+      addToComponents(Lit141, Lit155, Lit154, dh19InitThunk);
     }
     F4c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit141, Lit156, Lit151, f4cReplThunk), result);
     } else {
-      addToComponents(Lit141, Lit159, Lit151, f4cDescThunk);
+      addToComponents(Lit141, Lit159, Lit151, f4cInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit162, F4c$Click);
@@ -1423,31 +1423,31 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit163, Lit164, dh20ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit165, Lit164, dh20DescThunk);
+      addToComponents(Lit0, Lit165, Lit164, dh20InitThunk);
     }
     Etiqueta5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit167, etiqueta5ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit168, Lit167, etiqueta5DescThunk);
+      addToComponents(Lit0, Lit168, Lit167, etiqueta5InitThunk);
     }
     DisposiciónHorizontal21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, dh21ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit171, Lit170, dh21DescThunk);
+      addToComponents(Lit0, Lit171, Lit170, dh21InitThunk);
     }
     DisposiciónHorizontal22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, dh22ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit175, Lit173, dh22DescThunk);
+      addToComponents(Lit0, Lit175, Lit173, dh22InitThunk);
     }
     V5c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit176, Lit177, v5cReplThunk), result);
     } else {
-      addToComponents(Lit173, Lit180, Lit177, v5cDescThunk);
+      addToComponents(Lit173, Lit180, Lit177, v5cInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit184, V5c$Click);
@@ -1463,13 +1463,13 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit185, Lit186, dh23ReplThunk), result);
     } else {
-      addToComponents(Lit173, Lit187, Lit186, dh23DescThunk);
+      addToComponents(Lit173, Lit187, Lit186, dh23InitThunk);
     }
     F5c = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit173, Lit188, Lit183, f5cReplThunk), result);
     } else {
-      addToComponents(Lit173, Lit191, Lit183, f5cDescThunk);
+      addToComponents(Lit173, Lit191, Lit183, f5cInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit194, F5c$Click);
@@ -1485,13 +1485,13 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit195, Lit196, dh4ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit197, Lit196, dh4DescThunk);
+      addToComponents(Lit0, Lit197, Lit196, dh4InitThunk);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit198, Lit199, dh1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit201, Lit199, dh1DescThunk);
+      addToComponents(Lit0, Lit201, Lit199, dh1InitThunk);
     }
     DisposiciónHorizontal24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1499,13 +1499,13 @@ public class Screen6 extends Form implements Runnable {
       // after it.
       Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit202, Lit203, dh24ReplThunk), result);
     } else {
-      addToComponents(Lit199, Lit204, Lit203, dh24DescThunk);
+      addToComponents(Lit199, Lit204, Lit203, dh24InitThunk);
     }
     Resultado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit205, Lit206, resultadoReplThunk), result);
     } else {
-      addToComponents(Lit199, Lit210, Lit206, resultadoDescThunk);
+      addToComponents(Lit199, Lit210, Lit206, resultadoInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit211, Resultado$Click);
@@ -1521,13 +1521,13 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit212, Lit213, dh2ReplThunk), result);
     } else {
-      addToComponents(Lit199, Lit214, Lit213, dh2DescThunk);
+      addToComponents(Lit199, Lit214, Lit213, dh2InitThunk);
     }
     Int_vis = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit215, Lit216, intVisReplThunk), result);
     } else {
-      addToComponents(Lit199, Lit219, Lit216, intVisDescThunk);
+      addToComponents(Lit199, Lit219, Lit216, intVisInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit221, Int_vis$Click);
@@ -1543,13 +1543,13 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit222, Lit223, dh3ReplThunk), result);
     } else {
-      addToComponents(Lit199, Lit224, Lit223, dh3DescThunk);
+      addToComponents(Lit199, Lit224, Lit223, dh3InitThunk);
     }
     Sig = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit225, Lit226, sigReplThunk), result);
     } else {
-      addToComponents(Lit199, Lit229, Lit226, sigDescThunk);
+      addToComponents(Lit199, Lit229, Lit226, sigInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit231, Sig$Click);
@@ -1565,7 +1565,7 @@ public class Screen6 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit199, Lit232, Lit233, dh25ReplThunk), result);
     } else {
-      addToComponents(Lit199, Lit234, Lit233, dh25DescThunk);
+      addToComponents(Lit199, Lit234, Lit233, dh25InitThunk);
     }
     Notificador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
