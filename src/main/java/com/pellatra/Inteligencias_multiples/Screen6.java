@@ -871,9 +871,8 @@ public class Screen6 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit248, 8194);
     // Selector 15 has no name and holds the value-producing thunk for *the-null-value*. The source
     // location property only affects error reports.
-    ModuleMethod nullValueThunkMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunkMethod.setProperty("source-location", "/tmp/runtime5550196291087761569.scm:553");
-    nullValueThunk = nullValueThunkMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5550196291087761569.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The static thunk fields are reassigned by every constructor call, so they always refer to
     // the frame of the most recently built Screen6.
@@ -2441,12 +2440,11 @@ public class Screen6 extends Form implements Runnable {
       // container and are only created after this binding exists.
       Screen6 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Event registration walks events$Mnto$Mnregister as it stands, without reversing it, so
       // Click events are registered in the opposite order to their declaration in run.
       // Registration is by component name only, so it can run before any component object exists.
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           // A tail that is not a Pair means a malformed list and raises WrongType instead of a
           // ClassCastException. The same guard appears in every loop below.
@@ -2473,9 +2471,8 @@ public class Screen6 extends Form implements Runnable {
         // addToGlobalVars prepends, so reversing restores declaration order. For example, g$intves
         // then p$Evaluacion were queued as (p$Evaluacion g$intves) and are created as g$intves,
         // p$Evaluacion.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
             o = varPair;
@@ -2608,11 +2605,8 @@ public class Screen6 extends Form implements Runnable {
    * the symbol gintves. Any argument that is not a Symbol raises WrongType.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2632,7 +2626,7 @@ public class Screen6 extends Form implements Runnable {
       // Names are collected in reverse and put back in order by reverseInPlace before joining.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
