@@ -159,95 +159,95 @@ public class Screen7 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod scoreValueThunk = null;
   static ModuleMethod evaluacionThunk = null;
-  static ModuleMethod evaluacionFallbackThunk = null;
+  static ModuleMethod evaluacionInitThunk = null;
   static ModuleMethod evaluacionProcedure = null;
   static ModuleMethod screenPropsThunk = null;
   static ModuleMethod etiqueta1Thunk = null;
-  static ModuleMethod etiqueta1FallbackThunk = null;
+  static ModuleMethod etiqueta1InitThunk = null;
   static ModuleMethod dh5Thunk = null;
-  static ModuleMethod dh5FallbackThunk = null;
+  static ModuleMethod dh5InitThunk = null;
   static ModuleMethod dh6Thunk = null;
-  static ModuleMethod dh6FallbackThunk = null;
+  static ModuleMethod dh6InitThunk = null;
   static ModuleMethod v1dThunk = null;
-  static ModuleMethod v1dFallbackThunk = null;
+  static ModuleMethod v1dInitThunk = null;
   static ModuleMethod dh7Thunk = null;
-  static ModuleMethod dh7FallbackThunk = null;
+  static ModuleMethod dh7InitThunk = null;
   static ModuleMethod f1dThunk = null;
-  static ModuleMethod f1dFallbackThunk = null;
+  static ModuleMethod f1dInitThunk = null;
   static ModuleMethod dh8Thunk = null;
-  static ModuleMethod dh8FallbackThunk = null;
+  static ModuleMethod dh8InitThunk = null;
   static ModuleMethod etiqueta2Thunk = null;
-  static ModuleMethod etiqueta2FallbackThunk = null;
+  static ModuleMethod etiqueta2InitThunk = null;
   static ModuleMethod dh9Thunk = null;
-  static ModuleMethod dh9FallbackThunk = null;
+  static ModuleMethod dh9InitThunk = null;
   static ModuleMethod dh10Thunk = null;
-  static ModuleMethod dh10FallbackThunk = null;
+  static ModuleMethod dh10InitThunk = null;
   static ModuleMethod v2dThunk = null;
-  static ModuleMethod v2dFallbackThunk = null;
+  static ModuleMethod v2dInitThunk = null;
   static ModuleMethod dh11Thunk = null;
-  static ModuleMethod dh11FallbackThunk = null;
+  static ModuleMethod dh11InitThunk = null;
   static ModuleMethod f2dThunk = null;
-  static ModuleMethod f2dFallbackThunk = null;
+  static ModuleMethod f2dInitThunk = null;
   static ModuleMethod dh12Thunk = null;
-  static ModuleMethod dh12FallbackThunk = null;
+  static ModuleMethod dh12InitThunk = null;
   static ModuleMethod etiqueta3Thunk = null;
-  static ModuleMethod etiqueta3FallbackThunk = null;
+  static ModuleMethod etiqueta3InitThunk = null;
   static ModuleMethod dh13Thunk = null;
-  static ModuleMethod dh13FallbackThunk = null;
+  static ModuleMethod dh13InitThunk = null;
   static ModuleMethod dh14Thunk = null;
-  static ModuleMethod dh14FallbackThunk = null;
+  static ModuleMethod dh14InitThunk = null;
   static ModuleMethod v3dThunk = null;
-  static ModuleMethod v3dFallbackThunk = null;
+  static ModuleMethod v3dInitThunk = null;
   static ModuleMethod dh15Thunk = null;
-  static ModuleMethod dh15FallbackThunk = null;
+  static ModuleMethod dh15InitThunk = null;
   static ModuleMethod f3dThunk = null;
-  static ModuleMethod f3dFallbackThunk = null;
+  static ModuleMethod f3dInitThunk = null;
   static ModuleMethod dh16Thunk = null;
-  static ModuleMethod dh16FallbackThunk = null;
+  static ModuleMethod dh16InitThunk = null;
   static ModuleMethod etiqueta4Thunk = null;
-  static ModuleMethod etiqueta4FallbackThunk = null;
+  static ModuleMethod etiqueta4InitThunk = null;
   static ModuleMethod dh17Thunk = null;
-  static ModuleMethod dh17FallbackThunk = null;
+  static ModuleMethod dh17InitThunk = null;
   static ModuleMethod dh18Thunk = null;
-  static ModuleMethod dh18FallbackThunk = null;
+  static ModuleMethod dh18InitThunk = null;
   static ModuleMethod v4dThunk = null;
-  static ModuleMethod v4dFallbackThunk = null;
+  static ModuleMethod v4dInitThunk = null;
   static ModuleMethod dh19Thunk = null;
-  static ModuleMethod dh19FallbackThunk = null;
+  static ModuleMethod dh19InitThunk = null;
   static ModuleMethod f4dThunk = null;
-  static ModuleMethod f4dFallbackThunk = null;
+  static ModuleMethod f4dInitThunk = null;
   static ModuleMethod dh20Thunk = null;
-  static ModuleMethod dh20FallbackThunk = null;
+  static ModuleMethod dh20InitThunk = null;
   static ModuleMethod etiqueta5Thunk = null;
-  static ModuleMethod etiqueta5FallbackThunk = null;
+  static ModuleMethod etiqueta5InitThunk = null;
   static ModuleMethod dh21Thunk = null;
-  static ModuleMethod dh21FallbackThunk = null;
+  static ModuleMethod dh21InitThunk = null;
   static ModuleMethod dh22Thunk = null;
-  static ModuleMethod dh22FallbackThunk = null;
+  static ModuleMethod dh22InitThunk = null;
   static ModuleMethod v5dThunk = null;
-  static ModuleMethod v5dFallbackThunk = null;
+  static ModuleMethod v5dInitThunk = null;
   static ModuleMethod dh23Thunk = null;
-  static ModuleMethod dh23FallbackThunk = null;
+  static ModuleMethod dh23InitThunk = null;
   static ModuleMethod f5dThunk = null;
-  static ModuleMethod f5dFallbackThunk = null;
+  static ModuleMethod f5dInitThunk = null;
   static ModuleMethod dh4Thunk = null;
-  static ModuleMethod dh4FallbackThunk = null;
+  static ModuleMethod dh4InitThunk = null;
   static ModuleMethod dh1Thunk = null;
-  static ModuleMethod dh1FallbackThunk = null;
+  static ModuleMethod dh1InitThunk = null;
   static ModuleMethod dh24Thunk = null;
-  static ModuleMethod dh24FallbackThunk = null;
+  static ModuleMethod dh24InitThunk = null;
   static ModuleMethod resultadoThunk = null;
-  static ModuleMethod resultadoFallbackThunk = null;
+  static ModuleMethod resultadoInitThunk = null;
   static ModuleMethod dh2Thunk = null;
-  static ModuleMethod dh2FallbackThunk = null;
+  static ModuleMethod dh2InitThunk = null;
   static ModuleMethod intKinThunk = null;
-  static ModuleMethod intKinFallbackThunk = null;
+  static ModuleMethod intKinInitThunk = null;
   static ModuleMethod dh3Thunk = null;
-  static ModuleMethod dh3FallbackThunk = null;
+  static ModuleMethod dh3InitThunk = null;
   static ModuleMethod sigThunk = null;
-  static ModuleMethod sigFallbackThunk = null;
+  static ModuleMethod sigInitThunk = null;
   static ModuleMethod dh25Thunk = null;
-  static ModuleMethod dh25FallbackThunk = null;
+  static ModuleMethod dh25InitThunk = null;
 
   static final SimpleSymbol lookupHandlerName;
   static final SimpleSymbol dispatchEventName;
@@ -553,14 +553,14 @@ public class Screen7 extends Form implements Runnable {
     }
 
     // In the REPL the thunk object itself becomes the global's value. Outside it, $define stores
-    // whatever the fallback thunk returns. Resultado$Click calls the stored value, so either way
+    // whatever the init thunk returns. Resultado$Click calls the stored value, so either way
     // it must be callable with no arguments.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
           runtime.addGlobalVarToCurrentFormEnvironment(Screen7.evaluacionName, Screen7.evaluacionThunk), $result);
     } else {
-      this.addToGlobalVars(Screen7.evaluacionName, Screen7.evaluacionFallbackThunk);
+      this.addToGlobalVars(Screen7.evaluacionName, Screen7.evaluacionInitThunk);
     }
 
     // Screen properties are set at once in the REPL. Otherwise they are wrapped in a Promise that
@@ -591,7 +591,7 @@ public class Screen7 extends Form implements Runnable {
           Screen7.etiqueta1Name, Screen7.etiqueta1Thunk), $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.etiqueta1FallbackType, Screen7.etiqueta1Name,
-          Screen7.etiqueta1FallbackThunk);
+          Screen7.etiqueta1InitThunk);
     }
     this.DisposiciónHorizontal5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -600,7 +600,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh5ReplType, Screen7.dh5Name, Screen7.dh5Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh5FallbackType, Screen7.dh5Name, Screen7.dh5FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh5FallbackType, Screen7.dh5Name, Screen7.dh5InitThunk);
     }
     this.DisposiciónHorizontal6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -609,7 +609,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh6ReplType, Screen7.dh6Name, Screen7.dh6Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh6FallbackType, Screen7.dh6Name, Screen7.dh6FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh6FallbackType, Screen7.dh6Name, Screen7.dh6InitThunk);
     }
     // V1d is placed in DisposiciónHorizontal6, so that arrangement has to be declared before it.
     // Moving this block above DisposiciónHorizontal6 breaks the container lookup.
@@ -620,7 +620,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.v1dReplType, Screen7.v1dName, Screen7.v1dThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh6Name, Screen7.v1dFallbackType, Screen7.v1dName, Screen7.v1dFallbackThunk);
+      this.addToComponents(Screen7.dh6Name, Screen7.v1dFallbackType, Screen7.v1dName, Screen7.v1dInitThunk);
     }
     // The handler is stored under V1d$Click, the name lookupHandler rebuilds from the component
     // and event names.
@@ -647,7 +647,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.dh7ReplType, Screen7.dh7Name, Screen7.dh7Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh6Name, Screen7.dh7FallbackType, Screen7.dh7Name, Screen7.dh7FallbackThunk);
+      this.addToComponents(Screen7.dh6Name, Screen7.dh7FallbackType, Screen7.dh7Name, Screen7.dh7InitThunk);
     }
     this.F1d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -656,7 +656,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.f1dReplType, Screen7.f1dName, Screen7.f1dThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh6Name, Screen7.f1dFallbackType, Screen7.f1dName, Screen7.f1dFallbackThunk);
+      this.addToComponents(Screen7.dh6Name, Screen7.f1dFallbackType, Screen7.f1dName, Screen7.f1dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -677,7 +677,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh8ReplType, Screen7.dh8Name, Screen7.dh8Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh8FallbackType, Screen7.dh8Name, Screen7.dh8FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh8FallbackType, Screen7.dh8Name, Screen7.dh8InitThunk);
     }
     this.Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -686,7 +686,7 @@ public class Screen7 extends Form implements Runnable {
           Screen7.etiqueta2Name, Screen7.etiqueta2Thunk), $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.etiqueta2FallbackType, Screen7.etiqueta2Name,
-          Screen7.etiqueta2FallbackThunk);
+          Screen7.etiqueta2InitThunk);
     }
     this.DisposiciónHorizontal9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -695,7 +695,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh9ReplType, Screen7.dh9Name, Screen7.dh9Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh9FallbackType, Screen7.dh9Name, Screen7.dh9FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh9FallbackType, Screen7.dh9Name, Screen7.dh9InitThunk);
     }
     this.DisposiciónHorizontal10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -704,7 +704,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh10ReplType, Screen7.dh10Name, Screen7.dh10Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh10FallbackType, Screen7.dh10Name, Screen7.dh10FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh10FallbackType, Screen7.dh10Name, Screen7.dh10InitThunk);
     }
     // Question 2's buttons go into DisposiciónHorizontal10, declared just above, following the
     // same order as question 1.
@@ -715,7 +715,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.v2dReplType, Screen7.v2dName, Screen7.v2dThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh10Name, Screen7.v2dFallbackType, Screen7.v2dName, Screen7.v2dFallbackThunk);
+      this.addToComponents(Screen7.dh10Name, Screen7.v2dFallbackType, Screen7.v2dName, Screen7.v2dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -736,7 +736,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.dh11ReplType, Screen7.dh11Name, Screen7.dh11Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh10Name, Screen7.dh11FallbackType, Screen7.dh11Name, Screen7.dh11FallbackThunk);
+      this.addToComponents(Screen7.dh10Name, Screen7.dh11FallbackType, Screen7.dh11Name, Screen7.dh11InitThunk);
     }
     this.F2d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -745,7 +745,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.f2dReplType, Screen7.f2dName, Screen7.f2dThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh10Name, Screen7.f2dFallbackType, Screen7.f2dName, Screen7.f2dFallbackThunk);
+      this.addToComponents(Screen7.dh10Name, Screen7.f2dFallbackType, Screen7.f2dName, Screen7.f2dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -766,7 +766,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh12ReplType, Screen7.dh12Name, Screen7.dh12Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh12FallbackType, Screen7.dh12Name, Screen7.dh12FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh12FallbackType, Screen7.dh12Name, Screen7.dh12InitThunk);
     }
     this.Etiqueta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -775,7 +775,7 @@ public class Screen7 extends Form implements Runnable {
           Screen7.etiqueta3Name, Screen7.etiqueta3Thunk), $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.etiqueta3FallbackType, Screen7.etiqueta3Name,
-          Screen7.etiqueta3FallbackThunk);
+          Screen7.etiqueta3InitThunk);
     }
     this.DisposiciónHorizontal13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -784,7 +784,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh13ReplType, Screen7.dh13Name, Screen7.dh13Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh13FallbackType, Screen7.dh13Name, Screen7.dh13FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh13FallbackType, Screen7.dh13Name, Screen7.dh13InitThunk);
     }
     this.DisposiciónHorizontal14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -793,7 +793,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh14ReplType, Screen7.dh14Name, Screen7.dh14Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh14FallbackType, Screen7.dh14Name, Screen7.dh14FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh14FallbackType, Screen7.dh14Name, Screen7.dh14InitThunk);
     }
     // Question 3's buttons go into DisposiciónHorizontal14, declared before them.
     this.V3d = null;
@@ -803,7 +803,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.v3dReplType, Screen7.v3dName, Screen7.v3dThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh14Name, Screen7.v3dFallbackType, Screen7.v3dName, Screen7.v3dFallbackThunk);
+      this.addToComponents(Screen7.dh14Name, Screen7.v3dFallbackType, Screen7.v3dName, Screen7.v3dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -824,7 +824,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.dh15ReplType, Screen7.dh15Name, Screen7.dh15Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh14Name, Screen7.dh15FallbackType, Screen7.dh15Name, Screen7.dh15FallbackThunk);
+      this.addToComponents(Screen7.dh14Name, Screen7.dh15FallbackType, Screen7.dh15Name, Screen7.dh15InitThunk);
     }
     this.F3d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -833,7 +833,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.f3dReplType, Screen7.f3dName, Screen7.f3dThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh14Name, Screen7.f3dFallbackType, Screen7.f3dName, Screen7.f3dFallbackThunk);
+      this.addToComponents(Screen7.dh14Name, Screen7.f3dFallbackType, Screen7.f3dName, Screen7.f3dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -854,7 +854,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh16ReplType, Screen7.dh16Name, Screen7.dh16Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh16FallbackType, Screen7.dh16Name, Screen7.dh16FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh16FallbackType, Screen7.dh16Name, Screen7.dh16InitThunk);
     }
     this.Etiqueta4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -863,7 +863,7 @@ public class Screen7 extends Form implements Runnable {
           Screen7.etiqueta4Name, Screen7.etiqueta4Thunk), $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.etiqueta4FallbackType, Screen7.etiqueta4Name,
-          Screen7.etiqueta4FallbackThunk);
+          Screen7.etiqueta4InitThunk);
     }
     this.DisposiciónHorizontal17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -872,7 +872,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh17ReplType, Screen7.dh17Name, Screen7.dh17Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh17FallbackType, Screen7.dh17Name, Screen7.dh17FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh17FallbackType, Screen7.dh17Name, Screen7.dh17InitThunk);
     }
     this.DisposiciónHorizontal18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -881,7 +881,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh18ReplType, Screen7.dh18Name, Screen7.dh18Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh18FallbackType, Screen7.dh18Name, Screen7.dh18FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh18FallbackType, Screen7.dh18Name, Screen7.dh18InitThunk);
     }
     // Question 4's buttons go into DisposiciónHorizontal18, declared before them.
     this.V4d = null;
@@ -891,7 +891,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.v4dReplType, Screen7.v4dName, Screen7.v4dThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh18Name, Screen7.v4dFallbackType, Screen7.v4dName, Screen7.v4dFallbackThunk);
+      this.addToComponents(Screen7.dh18Name, Screen7.v4dFallbackType, Screen7.v4dName, Screen7.v4dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -912,7 +912,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.dh19ReplType, Screen7.dh19Name, Screen7.dh19Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh18Name, Screen7.dh19FallbackType, Screen7.dh19Name, Screen7.dh19FallbackThunk);
+      this.addToComponents(Screen7.dh18Name, Screen7.dh19FallbackType, Screen7.dh19Name, Screen7.dh19InitThunk);
     }
     this.F4d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -921,7 +921,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.f4dReplType, Screen7.f4dName, Screen7.f4dThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh18Name, Screen7.f4dFallbackType, Screen7.f4dName, Screen7.f4dFallbackThunk);
+      this.addToComponents(Screen7.dh18Name, Screen7.f4dFallbackType, Screen7.f4dName, Screen7.f4dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -942,7 +942,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh20ReplType, Screen7.dh20Name, Screen7.dh20Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh20FallbackType, Screen7.dh20Name, Screen7.dh20FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh20FallbackType, Screen7.dh20Name, Screen7.dh20InitThunk);
     }
     this.Etiqueta5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -951,7 +951,7 @@ public class Screen7 extends Form implements Runnable {
           Screen7.etiqueta5Name, Screen7.etiqueta5Thunk), $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.etiqueta5FallbackType, Screen7.etiqueta5Name,
-          Screen7.etiqueta5FallbackThunk);
+          Screen7.etiqueta5InitThunk);
     }
     this.DisposiciónHorizontal21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -960,7 +960,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh21ReplType, Screen7.dh21Name, Screen7.dh21Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh21FallbackType, Screen7.dh21Name, Screen7.dh21FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh21FallbackType, Screen7.dh21Name, Screen7.dh21InitThunk);
     }
     this.DisposiciónHorizontal22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -969,7 +969,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh22ReplType, Screen7.dh22Name, Screen7.dh22Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh22FallbackType, Screen7.dh22Name, Screen7.dh22FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh22FallbackType, Screen7.dh22Name, Screen7.dh22InitThunk);
     }
     // Question 5's buttons go into DisposiciónHorizontal22, declared before them.
     this.V5d = null;
@@ -979,7 +979,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.v5dReplType, Screen7.v5dName, Screen7.v5dThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh22Name, Screen7.v5dFallbackType, Screen7.v5dName, Screen7.v5dFallbackThunk);
+      this.addToComponents(Screen7.dh22Name, Screen7.v5dFallbackType, Screen7.v5dName, Screen7.v5dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -1000,7 +1000,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.dh23ReplType, Screen7.dh23Name, Screen7.dh23Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh22Name, Screen7.dh23FallbackType, Screen7.dh23Name, Screen7.dh23FallbackThunk);
+      this.addToComponents(Screen7.dh22Name, Screen7.dh23FallbackType, Screen7.dh23Name, Screen7.dh23InitThunk);
     }
     this.F5d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1009,7 +1009,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.f5dReplType, Screen7.f5dName, Screen7.f5dThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh22Name, Screen7.f5dFallbackType, Screen7.f5dName, Screen7.f5dFallbackThunk);
+      this.addToComponents(Screen7.dh22Name, Screen7.f5dFallbackType, Screen7.f5dName, Screen7.f5dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -1030,7 +1030,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh4ReplType, Screen7.dh4Name, Screen7.dh4Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh4FallbackType, Screen7.dh4Name, Screen7.dh4FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh4FallbackType, Screen7.dh4Name, Screen7.dh4InitThunk);
     }
     this.DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1039,7 +1039,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh1ReplType, Screen7.dh1Name, Screen7.dh1Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh1FallbackType, Screen7.dh1Name, Screen7.dh1FallbackThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh1FallbackType, Screen7.dh1Name, Screen7.dh1InitThunk);
     }
     // The bottom row's contents are placed in DisposiciónHorizontal1, declared just above.
     this.DisposiciónHorizontal24 = null;
@@ -1049,7 +1049,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh24ReplType, Screen7.dh24Name, Screen7.dh24Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.dh24FallbackType, Screen7.dh24Name, Screen7.dh24FallbackThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.dh24FallbackType, Screen7.dh24Name, Screen7.dh24InitThunk);
     }
     this.Resultado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1059,7 +1059,7 @@ public class Screen7 extends Form implements Runnable {
           $result);
     } else {
       this.addToComponents(Screen7.dh1Name, Screen7.resultadoFallbackType, Screen7.resultadoName,
-          Screen7.resultadoFallbackThunk);
+          Screen7.resultadoInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -1081,7 +1081,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh2ReplType, Screen7.dh2Name, Screen7.dh2Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.dh2FallbackType, Screen7.dh2Name, Screen7.dh2FallbackThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.dh2FallbackType, Screen7.dh2Name, Screen7.dh2InitThunk);
     }
     this.IntKin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1090,7 +1090,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.intKinReplType, Screen7.intKinName, Screen7.intKinThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.intKinFallbackType, Screen7.intKinName, Screen7.intKinFallbackThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.intKinFallbackType, Screen7.intKinName, Screen7.intKinInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -1112,7 +1112,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh3ReplType, Screen7.dh3Name, Screen7.dh3Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.dh3FallbackType, Screen7.dh3Name, Screen7.dh3FallbackThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.dh3FallbackType, Screen7.dh3Name, Screen7.dh3InitThunk);
     }
     this.sig = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1121,7 +1121,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.sigReplType, Screen7.sigName, Screen7.sigThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.sigFallbackType, Screen7.sigName, Screen7.sigFallbackThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.sigFallbackType, Screen7.sigName, Screen7.sigInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -1142,7 +1142,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh25ReplType, Screen7.dh25Name, Screen7.dh25Thunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.dh25FallbackType, Screen7.dh25Name, Screen7.dh25FallbackThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.dh25FallbackType, Screen7.dh25Name, Screen7.dh25InitThunk);
     }
     // The notifier has no property thunk, so Boolean.FALSE is queued in its place. $define checks
     // for that value and skips it.
@@ -3233,126 +3233,126 @@ public class Screen7 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The score thunk applied in $define when globals are bound outside the REPL.
     Screen7.scoreValueThunk = new ModuleMethod(frame, 17, null, 0);
-    // evaluacionThunk is bound directly in the REPL, and evaluacionFallbackThunk is applied in
+    // evaluacionThunk is bound directly in the REPL, and evaluacionInitThunk is applied in
     // $define otherwise.
     Screen7.evaluacionThunk = new ModuleMethod(frame, 18, null, 0);
     Screen7.evaluacionProcedure = new ModuleMethod(frame, 19, null, 0);
-    Screen7.evaluacionFallbackThunk = new ModuleMethod(frame, 20, null, 0);
+    Screen7.evaluacionInitThunk = new ModuleMethod(frame, 20, null, 0);
     Screen7.screenPropsThunk = new ModuleMethod(frame, 21, null, 0);
     Screen7.etiqueta1Thunk = new ModuleMethod(frame, 22, null, 0);
-    Screen7.etiqueta1FallbackThunk = new ModuleMethod(frame, 23, null, 0);
+    Screen7.etiqueta1InitThunk = new ModuleMethod(frame, 23, null, 0);
     Screen7.dh5Thunk = new ModuleMethod(frame, 24, null, 0);
-    Screen7.dh5FallbackThunk = new ModuleMethod(frame, 25, null, 0);
+    Screen7.dh5InitThunk = new ModuleMethod(frame, 25, null, 0);
     Screen7.dh6Thunk = new ModuleMethod(frame, 26, null, 0);
-    Screen7.dh6FallbackThunk = new ModuleMethod(frame, 27, null, 0);
+    Screen7.dh6InitThunk = new ModuleMethod(frame, 27, null, 0);
     Screen7.v1dThunk = new ModuleMethod(frame, 28, null, 0);
-    Screen7.v1dFallbackThunk = new ModuleMethod(frame, 29, null, 0);
+    Screen7.v1dInitThunk = new ModuleMethod(frame, 29, null, 0);
     nm = Screen7.v1dClickName;
     // Each handler procedure is named after its event so that lookupHandler can find it by that
     // name.
     this.V1d$Click = new ModuleMethod(frame, 30, nm, 0);
     Screen7.dh7Thunk = new ModuleMethod(frame, 31, null, 0);
-    Screen7.dh7FallbackThunk = new ModuleMethod(frame, 32, null, 0);
+    Screen7.dh7InitThunk = new ModuleMethod(frame, 32, null, 0);
     Screen7.f1dThunk = new ModuleMethod(frame, 33, null, 0);
-    Screen7.f1dFallbackThunk = new ModuleMethod(frame, 34, null, 0);
+    Screen7.f1dInitThunk = new ModuleMethod(frame, 34, null, 0);
     nm = Screen7.f1dClickName;
     this.F1d$Click = new ModuleMethod(frame, 35, nm, 0);
     Screen7.dh8Thunk = new ModuleMethod(frame, 36, null, 0);
-    Screen7.dh8FallbackThunk = new ModuleMethod(frame, 37, null, 0);
+    Screen7.dh8InitThunk = new ModuleMethod(frame, 37, null, 0);
     Screen7.etiqueta2Thunk = new ModuleMethod(frame, 38, null, 0);
-    Screen7.etiqueta2FallbackThunk = new ModuleMethod(frame, 39, null, 0);
+    Screen7.etiqueta2InitThunk = new ModuleMethod(frame, 39, null, 0);
     Screen7.dh9Thunk = new ModuleMethod(frame, 40, null, 0);
-    Screen7.dh9FallbackThunk = new ModuleMethod(frame, 41, null, 0);
+    Screen7.dh9InitThunk = new ModuleMethod(frame, 41, null, 0);
     Screen7.dh10Thunk = new ModuleMethod(frame, 42, null, 0);
-    Screen7.dh10FallbackThunk = new ModuleMethod(frame, 43, null, 0);
+    Screen7.dh10InitThunk = new ModuleMethod(frame, 43, null, 0);
     Screen7.v2dThunk = new ModuleMethod(frame, 44, null, 0);
-    Screen7.v2dFallbackThunk = new ModuleMethod(frame, 45, null, 0);
+    Screen7.v2dInitThunk = new ModuleMethod(frame, 45, null, 0);
     nm = Screen7.v2dClickName;
     this.V2d$Click = new ModuleMethod(frame, 46, nm, 0);
     Screen7.dh11Thunk = new ModuleMethod(frame, 47, null, 0);
-    Screen7.dh11FallbackThunk = new ModuleMethod(frame, 48, null, 0);
+    Screen7.dh11InitThunk = new ModuleMethod(frame, 48, null, 0);
     Screen7.f2dThunk = new ModuleMethod(frame, 49, null, 0);
-    Screen7.f2dFallbackThunk = new ModuleMethod(frame, 50, null, 0);
+    Screen7.f2dInitThunk = new ModuleMethod(frame, 50, null, 0);
     nm = Screen7.f2dClickName;
     this.F2d$Click = new ModuleMethod(frame, 51, nm, 0);
     Screen7.dh12Thunk = new ModuleMethod(frame, 52, null, 0);
-    Screen7.dh12FallbackThunk = new ModuleMethod(frame, 53, null, 0);
+    Screen7.dh12InitThunk = new ModuleMethod(frame, 53, null, 0);
     Screen7.etiqueta3Thunk = new ModuleMethod(frame, 54, null, 0);
-    Screen7.etiqueta3FallbackThunk = new ModuleMethod(frame, 55, null, 0);
+    Screen7.etiqueta3InitThunk = new ModuleMethod(frame, 55, null, 0);
     Screen7.dh13Thunk = new ModuleMethod(frame, 56, null, 0);
-    Screen7.dh13FallbackThunk = new ModuleMethod(frame, 57, null, 0);
+    Screen7.dh13InitThunk = new ModuleMethod(frame, 57, null, 0);
     Screen7.dh14Thunk = new ModuleMethod(frame, 58, null, 0);
-    Screen7.dh14FallbackThunk = new ModuleMethod(frame, 59, null, 0);
+    Screen7.dh14InitThunk = new ModuleMethod(frame, 59, null, 0);
     Screen7.v3dThunk = new ModuleMethod(frame, 60, null, 0);
-    Screen7.v3dFallbackThunk = new ModuleMethod(frame, 61, null, 0);
+    Screen7.v3dInitThunk = new ModuleMethod(frame, 61, null, 0);
     nm = Screen7.v3dClickName;
     this.V3d$Click = new ModuleMethod(frame, 62, nm, 0);
     Screen7.dh15Thunk = new ModuleMethod(frame, 63, null, 0);
-    Screen7.dh15FallbackThunk = new ModuleMethod(frame, 64, null, 0);
+    Screen7.dh15InitThunk = new ModuleMethod(frame, 64, null, 0);
     Screen7.f3dThunk = new ModuleMethod(frame, 65, null, 0);
-    Screen7.f3dFallbackThunk = new ModuleMethod(frame, 66, null, 0);
+    Screen7.f3dInitThunk = new ModuleMethod(frame, 66, null, 0);
     nm = Screen7.f3dClickName;
     this.F3d$Click = new ModuleMethod(frame, 67, nm, 0);
     Screen7.dh16Thunk = new ModuleMethod(frame, 68, null, 0);
-    Screen7.dh16FallbackThunk = new ModuleMethod(frame, 69, null, 0);
+    Screen7.dh16InitThunk = new ModuleMethod(frame, 69, null, 0);
     Screen7.etiqueta4Thunk = new ModuleMethod(frame, 70, null, 0);
-    Screen7.etiqueta4FallbackThunk = new ModuleMethod(frame, 71, null, 0);
+    Screen7.etiqueta4InitThunk = new ModuleMethod(frame, 71, null, 0);
     Screen7.dh17Thunk = new ModuleMethod(frame, 72, null, 0);
-    Screen7.dh17FallbackThunk = new ModuleMethod(frame, 73, null, 0);
+    Screen7.dh17InitThunk = new ModuleMethod(frame, 73, null, 0);
     Screen7.dh18Thunk = new ModuleMethod(frame, 74, null, 0);
-    Screen7.dh18FallbackThunk = new ModuleMethod(frame, 75, null, 0);
+    Screen7.dh18InitThunk = new ModuleMethod(frame, 75, null, 0);
     Screen7.v4dThunk = new ModuleMethod(frame, 76, null, 0);
-    Screen7.v4dFallbackThunk = new ModuleMethod(frame, 77, null, 0);
+    Screen7.v4dInitThunk = new ModuleMethod(frame, 77, null, 0);
     nm = Screen7.v4dClickName;
     this.V4d$Click = new ModuleMethod(frame, 78, nm, 0);
     Screen7.dh19Thunk = new ModuleMethod(frame, 79, null, 0);
-    Screen7.dh19FallbackThunk = new ModuleMethod(frame, 80, null, 0);
+    Screen7.dh19InitThunk = new ModuleMethod(frame, 80, null, 0);
     Screen7.f4dThunk = new ModuleMethod(frame, 81, null, 0);
-    Screen7.f4dFallbackThunk = new ModuleMethod(frame, 82, null, 0);
+    Screen7.f4dInitThunk = new ModuleMethod(frame, 82, null, 0);
     nm = Screen7.f4dClickName;
     this.F4d$Click = new ModuleMethod(frame, 83, nm, 0);
     Screen7.dh20Thunk = new ModuleMethod(frame, 84, null, 0);
-    Screen7.dh20FallbackThunk = new ModuleMethod(frame, 85, null, 0);
+    Screen7.dh20InitThunk = new ModuleMethod(frame, 85, null, 0);
     Screen7.etiqueta5Thunk = new ModuleMethod(frame, 86, null, 0);
-    Screen7.etiqueta5FallbackThunk = new ModuleMethod(frame, 87, null, 0);
+    Screen7.etiqueta5InitThunk = new ModuleMethod(frame, 87, null, 0);
     Screen7.dh21Thunk = new ModuleMethod(frame, 88, null, 0);
-    Screen7.dh21FallbackThunk = new ModuleMethod(frame, 89, null, 0);
+    Screen7.dh21InitThunk = new ModuleMethod(frame, 89, null, 0);
     Screen7.dh22Thunk = new ModuleMethod(frame, 90, null, 0);
-    Screen7.dh22FallbackThunk = new ModuleMethod(frame, 91, null, 0);
+    Screen7.dh22InitThunk = new ModuleMethod(frame, 91, null, 0);
     Screen7.v5dThunk = new ModuleMethod(frame, 92, null, 0);
-    Screen7.v5dFallbackThunk = new ModuleMethod(frame, 93, null, 0);
+    Screen7.v5dInitThunk = new ModuleMethod(frame, 93, null, 0);
     nm = Screen7.v5dClickName;
     this.V5d$Click = new ModuleMethod(frame, 94, nm, 0);
     Screen7.dh23Thunk = new ModuleMethod(frame, 95, null, 0);
-    Screen7.dh23FallbackThunk = new ModuleMethod(frame, 96, null, 0);
+    Screen7.dh23InitThunk = new ModuleMethod(frame, 96, null, 0);
     Screen7.f5dThunk = new ModuleMethod(frame, 97, null, 0);
-    Screen7.f5dFallbackThunk = new ModuleMethod(frame, 98, null, 0);
+    Screen7.f5dInitThunk = new ModuleMethod(frame, 98, null, 0);
     nm = Screen7.f5dClickName;
     this.F5d$Click = new ModuleMethod(frame, 99, nm, 0);
     Screen7.dh4Thunk = new ModuleMethod(frame, 100, null, 0);
-    Screen7.dh4FallbackThunk = new ModuleMethod(frame, 101, null, 0);
+    Screen7.dh4InitThunk = new ModuleMethod(frame, 101, null, 0);
     Screen7.dh1Thunk = new ModuleMethod(frame, 102, null, 0);
-    Screen7.dh1FallbackThunk = new ModuleMethod(frame, 103, null, 0);
+    Screen7.dh1InitThunk = new ModuleMethod(frame, 103, null, 0);
     Screen7.dh24Thunk = new ModuleMethod(frame, 104, null, 0);
-    Screen7.dh24FallbackThunk = new ModuleMethod(frame, 105, null, 0);
+    Screen7.dh24InitThunk = new ModuleMethod(frame, 105, null, 0);
     Screen7.resultadoThunk = new ModuleMethod(frame, 106, null, 0);
-    Screen7.resultadoFallbackThunk = new ModuleMethod(frame, 107, null, 0);
+    Screen7.resultadoInitThunk = new ModuleMethod(frame, 107, null, 0);
     nm = Screen7.resultadoClickName;
     this.Resultado$Click = new ModuleMethod(frame, 108, nm, 0);
     Screen7.dh2Thunk = new ModuleMethod(frame, 109, null, 0);
-    Screen7.dh2FallbackThunk = new ModuleMethod(frame, 110, null, 0);
+    Screen7.dh2InitThunk = new ModuleMethod(frame, 110, null, 0);
     Screen7.intKinThunk = new ModuleMethod(frame, 111, null, 0);
-    Screen7.intKinFallbackThunk = new ModuleMethod(frame, 112, null, 0);
+    Screen7.intKinInitThunk = new ModuleMethod(frame, 112, null, 0);
     nm = Screen7.intKinClickName;
     this.IntKin$Click = new ModuleMethod(frame, 113, nm, 0);
     Screen7.dh3Thunk = new ModuleMethod(frame, 114, null, 0);
-    Screen7.dh3FallbackThunk = new ModuleMethod(frame, 115, null, 0);
+    Screen7.dh3InitThunk = new ModuleMethod(frame, 115, null, 0);
     Screen7.sigThunk = new ModuleMethod(frame, 116, null, 0);
-    Screen7.sigFallbackThunk = new ModuleMethod(frame, 117, null, 0);
+    Screen7.sigInitThunk = new ModuleMethod(frame, 117, null, 0);
     nm = Screen7.sigClickName;
     this.sig$Click = new ModuleMethod(frame, 118, nm, 0);
     Screen7.dh25Thunk = new ModuleMethod(frame, 119, null, 0);
-    Screen7.dh25FallbackThunk = new ModuleMethod(frame, 120, null, 0);
+    Screen7.dh25InitThunk = new ModuleMethod(frame, 120, null, 0);
   }
 
   /**
