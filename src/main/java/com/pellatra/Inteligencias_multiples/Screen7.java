@@ -158,95 +158,95 @@ public class Screen7 extends Form implements Runnable {
    */
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod scoreValueThunk = null;
-  static ModuleMethod evaluacionThunk = null;
+  static ModuleMethod evaluacionReplThunk = null;
   static ModuleMethod evaluacionInitThunk = null;
   static ModuleMethod evaluacionProcedure = null;
   static ModuleMethod screenPropsThunk = null;
-  static ModuleMethod etiqueta1Thunk = null;
+  static ModuleMethod etiqueta1ReplThunk = null;
   static ModuleMethod etiqueta1InitThunk = null;
-  static ModuleMethod dh5Thunk = null;
+  static ModuleMethod dh5ReplThunk = null;
   static ModuleMethod dh5InitThunk = null;
-  static ModuleMethod dh6Thunk = null;
+  static ModuleMethod dh6ReplThunk = null;
   static ModuleMethod dh6InitThunk = null;
-  static ModuleMethod v1dThunk = null;
+  static ModuleMethod v1dReplThunk = null;
   static ModuleMethod v1dInitThunk = null;
-  static ModuleMethod dh7Thunk = null;
+  static ModuleMethod dh7ReplThunk = null;
   static ModuleMethod dh7InitThunk = null;
-  static ModuleMethod f1dThunk = null;
+  static ModuleMethod f1dReplThunk = null;
   static ModuleMethod f1dInitThunk = null;
-  static ModuleMethod dh8Thunk = null;
+  static ModuleMethod dh8ReplThunk = null;
   static ModuleMethod dh8InitThunk = null;
-  static ModuleMethod etiqueta2Thunk = null;
+  static ModuleMethod etiqueta2ReplThunk = null;
   static ModuleMethod etiqueta2InitThunk = null;
-  static ModuleMethod dh9Thunk = null;
+  static ModuleMethod dh9ReplThunk = null;
   static ModuleMethod dh9InitThunk = null;
-  static ModuleMethod dh10Thunk = null;
+  static ModuleMethod dh10ReplThunk = null;
   static ModuleMethod dh10InitThunk = null;
-  static ModuleMethod v2dThunk = null;
+  static ModuleMethod v2dReplThunk = null;
   static ModuleMethod v2dInitThunk = null;
-  static ModuleMethod dh11Thunk = null;
+  static ModuleMethod dh11ReplThunk = null;
   static ModuleMethod dh11InitThunk = null;
-  static ModuleMethod f2dThunk = null;
+  static ModuleMethod f2dReplThunk = null;
   static ModuleMethod f2dInitThunk = null;
-  static ModuleMethod dh12Thunk = null;
+  static ModuleMethod dh12ReplThunk = null;
   static ModuleMethod dh12InitThunk = null;
-  static ModuleMethod etiqueta3Thunk = null;
+  static ModuleMethod etiqueta3ReplThunk = null;
   static ModuleMethod etiqueta3InitThunk = null;
-  static ModuleMethod dh13Thunk = null;
+  static ModuleMethod dh13ReplThunk = null;
   static ModuleMethod dh13InitThunk = null;
-  static ModuleMethod dh14Thunk = null;
+  static ModuleMethod dh14ReplThunk = null;
   static ModuleMethod dh14InitThunk = null;
-  static ModuleMethod v3dThunk = null;
+  static ModuleMethod v3dReplThunk = null;
   static ModuleMethod v3dInitThunk = null;
-  static ModuleMethod dh15Thunk = null;
+  static ModuleMethod dh15ReplThunk = null;
   static ModuleMethod dh15InitThunk = null;
-  static ModuleMethod f3dThunk = null;
+  static ModuleMethod f3dReplThunk = null;
   static ModuleMethod f3dInitThunk = null;
-  static ModuleMethod dh16Thunk = null;
+  static ModuleMethod dh16ReplThunk = null;
   static ModuleMethod dh16InitThunk = null;
-  static ModuleMethod etiqueta4Thunk = null;
+  static ModuleMethod etiqueta4ReplThunk = null;
   static ModuleMethod etiqueta4InitThunk = null;
-  static ModuleMethod dh17Thunk = null;
+  static ModuleMethod dh17ReplThunk = null;
   static ModuleMethod dh17InitThunk = null;
-  static ModuleMethod dh18Thunk = null;
+  static ModuleMethod dh18ReplThunk = null;
   static ModuleMethod dh18InitThunk = null;
-  static ModuleMethod v4dThunk = null;
+  static ModuleMethod v4dReplThunk = null;
   static ModuleMethod v4dInitThunk = null;
-  static ModuleMethod dh19Thunk = null;
+  static ModuleMethod dh19ReplThunk = null;
   static ModuleMethod dh19InitThunk = null;
-  static ModuleMethod f4dThunk = null;
+  static ModuleMethod f4dReplThunk = null;
   static ModuleMethod f4dInitThunk = null;
-  static ModuleMethod dh20Thunk = null;
+  static ModuleMethod dh20ReplThunk = null;
   static ModuleMethod dh20InitThunk = null;
-  static ModuleMethod etiqueta5Thunk = null;
+  static ModuleMethod etiqueta5ReplThunk = null;
   static ModuleMethod etiqueta5InitThunk = null;
-  static ModuleMethod dh21Thunk = null;
+  static ModuleMethod dh21ReplThunk = null;
   static ModuleMethod dh21InitThunk = null;
-  static ModuleMethod dh22Thunk = null;
+  static ModuleMethod dh22ReplThunk = null;
   static ModuleMethod dh22InitThunk = null;
-  static ModuleMethod v5dThunk = null;
+  static ModuleMethod v5dReplThunk = null;
   static ModuleMethod v5dInitThunk = null;
-  static ModuleMethod dh23Thunk = null;
+  static ModuleMethod dh23ReplThunk = null;
   static ModuleMethod dh23InitThunk = null;
-  static ModuleMethod f5dThunk = null;
+  static ModuleMethod f5dReplThunk = null;
   static ModuleMethod f5dInitThunk = null;
-  static ModuleMethod dh4Thunk = null;
+  static ModuleMethod dh4ReplThunk = null;
   static ModuleMethod dh4InitThunk = null;
-  static ModuleMethod dh1Thunk = null;
+  static ModuleMethod dh1ReplThunk = null;
   static ModuleMethod dh1InitThunk = null;
-  static ModuleMethod dh24Thunk = null;
+  static ModuleMethod dh24ReplThunk = null;
   static ModuleMethod dh24InitThunk = null;
-  static ModuleMethod resultadoThunk = null;
+  static ModuleMethod resultadoReplThunk = null;
   static ModuleMethod resultadoInitThunk = null;
-  static ModuleMethod dh2Thunk = null;
+  static ModuleMethod dh2ReplThunk = null;
   static ModuleMethod dh2InitThunk = null;
-  static ModuleMethod intKinThunk = null;
+  static ModuleMethod intKinReplThunk = null;
   static ModuleMethod intKinInitThunk = null;
-  static ModuleMethod dh3Thunk = null;
+  static ModuleMethod dh3ReplThunk = null;
   static ModuleMethod dh3InitThunk = null;
-  static ModuleMethod sigThunk = null;
+  static ModuleMethod sigReplThunk = null;
   static ModuleMethod sigInitThunk = null;
-  static ModuleMethod dh25Thunk = null;
+  static ModuleMethod dh25ReplThunk = null;
   static ModuleMethod dh25InitThunk = null;
 
   static final SimpleSymbol lookupHandlerName;
@@ -558,7 +558,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addGlobalVarToCurrentFormEnvironment(Screen7.evaluacionName, Screen7.evaluacionThunk), $result);
+          runtime.addGlobalVarToCurrentFormEnvironment(Screen7.evaluacionName, Screen7.evaluacionReplThunk), $result);
     } else {
       this.addToGlobalVars(Screen7.evaluacionName, Screen7.evaluacionInitThunk);
     }
@@ -588,7 +588,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(runtime.addComponentWithinRepl(Screen7.screenName, Screen7.etiqueta1ReplType,
-          Screen7.etiqueta1Name, Screen7.etiqueta1Thunk), $result);
+          Screen7.etiqueta1Name, Screen7.etiqueta1ReplThunk), $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.etiqueta1FallbackType, Screen7.etiqueta1Name,
           Screen7.etiqueta1InitThunk);
@@ -597,7 +597,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh5ReplType, Screen7.dh5Name, Screen7.dh5Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh5ReplType, Screen7.dh5Name, Screen7.dh5ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh5FallbackType, Screen7.dh5Name, Screen7.dh5InitThunk);
@@ -606,7 +606,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh6ReplType, Screen7.dh6Name, Screen7.dh6Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh6ReplType, Screen7.dh6Name, Screen7.dh6ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh6FallbackType, Screen7.dh6Name, Screen7.dh6InitThunk);
@@ -617,7 +617,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.v1dReplType, Screen7.v1dName, Screen7.v1dThunk),
+          runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.v1dReplType, Screen7.v1dName, Screen7.v1dReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh6Name, Screen7.v1dFallbackType, Screen7.v1dName, Screen7.v1dInitThunk);
@@ -644,7 +644,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.dh7ReplType, Screen7.dh7Name, Screen7.dh7Thunk),
+          runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.dh7ReplType, Screen7.dh7Name, Screen7.dh7ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh6Name, Screen7.dh7FallbackType, Screen7.dh7Name, Screen7.dh7InitThunk);
@@ -653,7 +653,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.f1dReplType, Screen7.f1dName, Screen7.f1dThunk),
+          runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.f1dReplType, Screen7.f1dName, Screen7.f1dReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh6Name, Screen7.f1dFallbackType, Screen7.f1dName, Screen7.f1dInitThunk);
@@ -674,7 +674,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh8ReplType, Screen7.dh8Name, Screen7.dh8Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh8ReplType, Screen7.dh8Name, Screen7.dh8ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh8FallbackType, Screen7.dh8Name, Screen7.dh8InitThunk);
@@ -683,7 +683,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(runtime.addComponentWithinRepl(Screen7.screenName, Screen7.etiqueta2ReplType,
-          Screen7.etiqueta2Name, Screen7.etiqueta2Thunk), $result);
+          Screen7.etiqueta2Name, Screen7.etiqueta2ReplThunk), $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.etiqueta2FallbackType, Screen7.etiqueta2Name,
           Screen7.etiqueta2InitThunk);
@@ -692,7 +692,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh9ReplType, Screen7.dh9Name, Screen7.dh9Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh9ReplType, Screen7.dh9Name, Screen7.dh9ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh9FallbackType, Screen7.dh9Name, Screen7.dh9InitThunk);
@@ -701,7 +701,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh10ReplType, Screen7.dh10Name, Screen7.dh10Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh10ReplType, Screen7.dh10Name, Screen7.dh10ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh10FallbackType, Screen7.dh10Name, Screen7.dh10InitThunk);
@@ -712,7 +712,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.v2dReplType, Screen7.v2dName, Screen7.v2dThunk),
+          runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.v2dReplType, Screen7.v2dName, Screen7.v2dReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh10Name, Screen7.v2dFallbackType, Screen7.v2dName, Screen7.v2dInitThunk);
@@ -733,7 +733,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.dh11ReplType, Screen7.dh11Name, Screen7.dh11Thunk),
+          runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.dh11ReplType, Screen7.dh11Name, Screen7.dh11ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh10Name, Screen7.dh11FallbackType, Screen7.dh11Name, Screen7.dh11InitThunk);
@@ -742,7 +742,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.f2dReplType, Screen7.f2dName, Screen7.f2dThunk),
+          runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.f2dReplType, Screen7.f2dName, Screen7.f2dReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh10Name, Screen7.f2dFallbackType, Screen7.f2dName, Screen7.f2dInitThunk);
@@ -763,7 +763,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh12ReplType, Screen7.dh12Name, Screen7.dh12Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh12ReplType, Screen7.dh12Name, Screen7.dh12ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh12FallbackType, Screen7.dh12Name, Screen7.dh12InitThunk);
@@ -772,7 +772,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(runtime.addComponentWithinRepl(Screen7.screenName, Screen7.etiqueta3ReplType,
-          Screen7.etiqueta3Name, Screen7.etiqueta3Thunk), $result);
+          Screen7.etiqueta3Name, Screen7.etiqueta3ReplThunk), $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.etiqueta3FallbackType, Screen7.etiqueta3Name,
           Screen7.etiqueta3InitThunk);
@@ -781,7 +781,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh13ReplType, Screen7.dh13Name, Screen7.dh13Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh13ReplType, Screen7.dh13Name, Screen7.dh13ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh13FallbackType, Screen7.dh13Name, Screen7.dh13InitThunk);
@@ -790,7 +790,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh14ReplType, Screen7.dh14Name, Screen7.dh14Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh14ReplType, Screen7.dh14Name, Screen7.dh14ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh14FallbackType, Screen7.dh14Name, Screen7.dh14InitThunk);
@@ -800,7 +800,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.v3dReplType, Screen7.v3dName, Screen7.v3dThunk),
+          runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.v3dReplType, Screen7.v3dName, Screen7.v3dReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh14Name, Screen7.v3dFallbackType, Screen7.v3dName, Screen7.v3dInitThunk);
@@ -821,7 +821,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.dh15ReplType, Screen7.dh15Name, Screen7.dh15Thunk),
+          runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.dh15ReplType, Screen7.dh15Name, Screen7.dh15ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh14Name, Screen7.dh15FallbackType, Screen7.dh15Name, Screen7.dh15InitThunk);
@@ -830,7 +830,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.f3dReplType, Screen7.f3dName, Screen7.f3dThunk),
+          runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.f3dReplType, Screen7.f3dName, Screen7.f3dReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh14Name, Screen7.f3dFallbackType, Screen7.f3dName, Screen7.f3dInitThunk);
@@ -851,7 +851,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh16ReplType, Screen7.dh16Name, Screen7.dh16Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh16ReplType, Screen7.dh16Name, Screen7.dh16ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh16FallbackType, Screen7.dh16Name, Screen7.dh16InitThunk);
@@ -860,7 +860,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(runtime.addComponentWithinRepl(Screen7.screenName, Screen7.etiqueta4ReplType,
-          Screen7.etiqueta4Name, Screen7.etiqueta4Thunk), $result);
+          Screen7.etiqueta4Name, Screen7.etiqueta4ReplThunk), $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.etiqueta4FallbackType, Screen7.etiqueta4Name,
           Screen7.etiqueta4InitThunk);
@@ -869,7 +869,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh17ReplType, Screen7.dh17Name, Screen7.dh17Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh17ReplType, Screen7.dh17Name, Screen7.dh17ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh17FallbackType, Screen7.dh17Name, Screen7.dh17InitThunk);
@@ -878,7 +878,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh18ReplType, Screen7.dh18Name, Screen7.dh18Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh18ReplType, Screen7.dh18Name, Screen7.dh18ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh18FallbackType, Screen7.dh18Name, Screen7.dh18InitThunk);
@@ -888,7 +888,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.v4dReplType, Screen7.v4dName, Screen7.v4dThunk),
+          runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.v4dReplType, Screen7.v4dName, Screen7.v4dReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh18Name, Screen7.v4dFallbackType, Screen7.v4dName, Screen7.v4dInitThunk);
@@ -909,7 +909,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.dh19ReplType, Screen7.dh19Name, Screen7.dh19Thunk),
+          runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.dh19ReplType, Screen7.dh19Name, Screen7.dh19ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh18Name, Screen7.dh19FallbackType, Screen7.dh19Name, Screen7.dh19InitThunk);
@@ -918,7 +918,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.f4dReplType, Screen7.f4dName, Screen7.f4dThunk),
+          runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.f4dReplType, Screen7.f4dName, Screen7.f4dReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh18Name, Screen7.f4dFallbackType, Screen7.f4dName, Screen7.f4dInitThunk);
@@ -939,7 +939,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh20ReplType, Screen7.dh20Name, Screen7.dh20Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh20ReplType, Screen7.dh20Name, Screen7.dh20ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh20FallbackType, Screen7.dh20Name, Screen7.dh20InitThunk);
@@ -948,7 +948,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(runtime.addComponentWithinRepl(Screen7.screenName, Screen7.etiqueta5ReplType,
-          Screen7.etiqueta5Name, Screen7.etiqueta5Thunk), $result);
+          Screen7.etiqueta5Name, Screen7.etiqueta5ReplThunk), $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.etiqueta5FallbackType, Screen7.etiqueta5Name,
           Screen7.etiqueta5InitThunk);
@@ -957,7 +957,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh21ReplType, Screen7.dh21Name, Screen7.dh21Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh21ReplType, Screen7.dh21Name, Screen7.dh21ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh21FallbackType, Screen7.dh21Name, Screen7.dh21InitThunk);
@@ -966,7 +966,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh22ReplType, Screen7.dh22Name, Screen7.dh22Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh22ReplType, Screen7.dh22Name, Screen7.dh22ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh22FallbackType, Screen7.dh22Name, Screen7.dh22InitThunk);
@@ -976,7 +976,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.v5dReplType, Screen7.v5dName, Screen7.v5dThunk),
+          runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.v5dReplType, Screen7.v5dName, Screen7.v5dReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh22Name, Screen7.v5dFallbackType, Screen7.v5dName, Screen7.v5dInitThunk);
@@ -997,7 +997,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.dh23ReplType, Screen7.dh23Name, Screen7.dh23Thunk),
+          runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.dh23ReplType, Screen7.dh23Name, Screen7.dh23ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh22Name, Screen7.dh23FallbackType, Screen7.dh23Name, Screen7.dh23InitThunk);
@@ -1006,7 +1006,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.f5dReplType, Screen7.f5dName, Screen7.f5dThunk),
+          runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.f5dReplType, Screen7.f5dName, Screen7.f5dReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh22Name, Screen7.f5dFallbackType, Screen7.f5dName, Screen7.f5dInitThunk);
@@ -1027,7 +1027,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh4ReplType, Screen7.dh4Name, Screen7.dh4Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh4ReplType, Screen7.dh4Name, Screen7.dh4ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh4FallbackType, Screen7.dh4Name, Screen7.dh4InitThunk);
@@ -1036,7 +1036,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh1ReplType, Screen7.dh1Name, Screen7.dh1Thunk),
+          runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh1ReplType, Screen7.dh1Name, Screen7.dh1ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.screenName, Screen7.dh1FallbackType, Screen7.dh1Name, Screen7.dh1InitThunk);
@@ -1046,7 +1046,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh24ReplType, Screen7.dh24Name, Screen7.dh24Thunk),
+          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh24ReplType, Screen7.dh24Name, Screen7.dh24ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh1Name, Screen7.dh24FallbackType, Screen7.dh24Name, Screen7.dh24InitThunk);
@@ -1055,7 +1055,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.resultadoReplType, Screen7.resultadoName, Screen7.resultadoThunk),
+          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.resultadoReplType, Screen7.resultadoName, Screen7.resultadoReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh1Name, Screen7.resultadoFallbackType, Screen7.resultadoName,
@@ -1078,7 +1078,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh2ReplType, Screen7.dh2Name, Screen7.dh2Thunk),
+          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh2ReplType, Screen7.dh2Name, Screen7.dh2ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh1Name, Screen7.dh2FallbackType, Screen7.dh2Name, Screen7.dh2InitThunk);
@@ -1087,7 +1087,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.intKinReplType, Screen7.intKinName, Screen7.intKinThunk),
+          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.intKinReplType, Screen7.intKinName, Screen7.intKinReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh1Name, Screen7.intKinFallbackType, Screen7.intKinName, Screen7.intKinInitThunk);
@@ -1109,7 +1109,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh3ReplType, Screen7.dh3Name, Screen7.dh3Thunk),
+          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh3ReplType, Screen7.dh3Name, Screen7.dh3ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh1Name, Screen7.dh3FallbackType, Screen7.dh3Name, Screen7.dh3InitThunk);
@@ -1118,7 +1118,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.sigReplType, Screen7.sigName, Screen7.sigThunk),
+          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.sigReplType, Screen7.sigName, Screen7.sigReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh1Name, Screen7.sigFallbackType, Screen7.sigName, Screen7.sigInitThunk);
@@ -1139,7 +1139,7 @@ public class Screen7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
       Values.writeValues(
-          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh25ReplType, Screen7.dh25Name, Screen7.dh25Thunk),
+          runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh25ReplType, Screen7.dh25Name, Screen7.dh25ReplThunk),
           $result);
     } else {
       this.addToComponents(Screen7.dh1Name, Screen7.dh25FallbackType, Screen7.dh25Name, Screen7.dh25InitThunk);
@@ -3233,125 +3233,125 @@ public class Screen7 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The score thunk applied in $define when globals are bound outside the REPL.
     Screen7.scoreValueThunk = new ModuleMethod(frame, 17, null, 0);
-    // evaluacionThunk is bound directly in the REPL, and evaluacionInitThunk is applied in
+    // evaluacionReplThunk is bound directly in the REPL, and evaluacionInitThunk is applied in
     // $define otherwise.
-    Screen7.evaluacionThunk = new ModuleMethod(frame, 18, null, 0);
+    Screen7.evaluacionReplThunk = new ModuleMethod(frame, 18, null, 0);
     Screen7.evaluacionProcedure = new ModuleMethod(frame, 19, null, 0);
     Screen7.evaluacionInitThunk = new ModuleMethod(frame, 20, null, 0);
     Screen7.screenPropsThunk = new ModuleMethod(frame, 21, null, 0);
-    Screen7.etiqueta1Thunk = new ModuleMethod(frame, 22, null, 0);
+    Screen7.etiqueta1ReplThunk = new ModuleMethod(frame, 22, null, 0);
     Screen7.etiqueta1InitThunk = new ModuleMethod(frame, 23, null, 0);
-    Screen7.dh5Thunk = new ModuleMethod(frame, 24, null, 0);
+    Screen7.dh5ReplThunk = new ModuleMethod(frame, 24, null, 0);
     Screen7.dh5InitThunk = new ModuleMethod(frame, 25, null, 0);
-    Screen7.dh6Thunk = new ModuleMethod(frame, 26, null, 0);
+    Screen7.dh6ReplThunk = new ModuleMethod(frame, 26, null, 0);
     Screen7.dh6InitThunk = new ModuleMethod(frame, 27, null, 0);
-    Screen7.v1dThunk = new ModuleMethod(frame, 28, null, 0);
+    Screen7.v1dReplThunk = new ModuleMethod(frame, 28, null, 0);
     Screen7.v1dInitThunk = new ModuleMethod(frame, 29, null, 0);
     nm = Screen7.v1dClickName;
     // Each handler procedure is named after its event so that lookupHandler can find it by that
     // name.
     this.V1d$Click = new ModuleMethod(frame, 30, nm, 0);
-    Screen7.dh7Thunk = new ModuleMethod(frame, 31, null, 0);
+    Screen7.dh7ReplThunk = new ModuleMethod(frame, 31, null, 0);
     Screen7.dh7InitThunk = new ModuleMethod(frame, 32, null, 0);
-    Screen7.f1dThunk = new ModuleMethod(frame, 33, null, 0);
+    Screen7.f1dReplThunk = new ModuleMethod(frame, 33, null, 0);
     Screen7.f1dInitThunk = new ModuleMethod(frame, 34, null, 0);
     nm = Screen7.f1dClickName;
     this.F1d$Click = new ModuleMethod(frame, 35, nm, 0);
-    Screen7.dh8Thunk = new ModuleMethod(frame, 36, null, 0);
+    Screen7.dh8ReplThunk = new ModuleMethod(frame, 36, null, 0);
     Screen7.dh8InitThunk = new ModuleMethod(frame, 37, null, 0);
-    Screen7.etiqueta2Thunk = new ModuleMethod(frame, 38, null, 0);
+    Screen7.etiqueta2ReplThunk = new ModuleMethod(frame, 38, null, 0);
     Screen7.etiqueta2InitThunk = new ModuleMethod(frame, 39, null, 0);
-    Screen7.dh9Thunk = new ModuleMethod(frame, 40, null, 0);
+    Screen7.dh9ReplThunk = new ModuleMethod(frame, 40, null, 0);
     Screen7.dh9InitThunk = new ModuleMethod(frame, 41, null, 0);
-    Screen7.dh10Thunk = new ModuleMethod(frame, 42, null, 0);
+    Screen7.dh10ReplThunk = new ModuleMethod(frame, 42, null, 0);
     Screen7.dh10InitThunk = new ModuleMethod(frame, 43, null, 0);
-    Screen7.v2dThunk = new ModuleMethod(frame, 44, null, 0);
+    Screen7.v2dReplThunk = new ModuleMethod(frame, 44, null, 0);
     Screen7.v2dInitThunk = new ModuleMethod(frame, 45, null, 0);
     nm = Screen7.v2dClickName;
     this.V2d$Click = new ModuleMethod(frame, 46, nm, 0);
-    Screen7.dh11Thunk = new ModuleMethod(frame, 47, null, 0);
+    Screen7.dh11ReplThunk = new ModuleMethod(frame, 47, null, 0);
     Screen7.dh11InitThunk = new ModuleMethod(frame, 48, null, 0);
-    Screen7.f2dThunk = new ModuleMethod(frame, 49, null, 0);
+    Screen7.f2dReplThunk = new ModuleMethod(frame, 49, null, 0);
     Screen7.f2dInitThunk = new ModuleMethod(frame, 50, null, 0);
     nm = Screen7.f2dClickName;
     this.F2d$Click = new ModuleMethod(frame, 51, nm, 0);
-    Screen7.dh12Thunk = new ModuleMethod(frame, 52, null, 0);
+    Screen7.dh12ReplThunk = new ModuleMethod(frame, 52, null, 0);
     Screen7.dh12InitThunk = new ModuleMethod(frame, 53, null, 0);
-    Screen7.etiqueta3Thunk = new ModuleMethod(frame, 54, null, 0);
+    Screen7.etiqueta3ReplThunk = new ModuleMethod(frame, 54, null, 0);
     Screen7.etiqueta3InitThunk = new ModuleMethod(frame, 55, null, 0);
-    Screen7.dh13Thunk = new ModuleMethod(frame, 56, null, 0);
+    Screen7.dh13ReplThunk = new ModuleMethod(frame, 56, null, 0);
     Screen7.dh13InitThunk = new ModuleMethod(frame, 57, null, 0);
-    Screen7.dh14Thunk = new ModuleMethod(frame, 58, null, 0);
+    Screen7.dh14ReplThunk = new ModuleMethod(frame, 58, null, 0);
     Screen7.dh14InitThunk = new ModuleMethod(frame, 59, null, 0);
-    Screen7.v3dThunk = new ModuleMethod(frame, 60, null, 0);
+    Screen7.v3dReplThunk = new ModuleMethod(frame, 60, null, 0);
     Screen7.v3dInitThunk = new ModuleMethod(frame, 61, null, 0);
     nm = Screen7.v3dClickName;
     this.V3d$Click = new ModuleMethod(frame, 62, nm, 0);
-    Screen7.dh15Thunk = new ModuleMethod(frame, 63, null, 0);
+    Screen7.dh15ReplThunk = new ModuleMethod(frame, 63, null, 0);
     Screen7.dh15InitThunk = new ModuleMethod(frame, 64, null, 0);
-    Screen7.f3dThunk = new ModuleMethod(frame, 65, null, 0);
+    Screen7.f3dReplThunk = new ModuleMethod(frame, 65, null, 0);
     Screen7.f3dInitThunk = new ModuleMethod(frame, 66, null, 0);
     nm = Screen7.f3dClickName;
     this.F3d$Click = new ModuleMethod(frame, 67, nm, 0);
-    Screen7.dh16Thunk = new ModuleMethod(frame, 68, null, 0);
+    Screen7.dh16ReplThunk = new ModuleMethod(frame, 68, null, 0);
     Screen7.dh16InitThunk = new ModuleMethod(frame, 69, null, 0);
-    Screen7.etiqueta4Thunk = new ModuleMethod(frame, 70, null, 0);
+    Screen7.etiqueta4ReplThunk = new ModuleMethod(frame, 70, null, 0);
     Screen7.etiqueta4InitThunk = new ModuleMethod(frame, 71, null, 0);
-    Screen7.dh17Thunk = new ModuleMethod(frame, 72, null, 0);
+    Screen7.dh17ReplThunk = new ModuleMethod(frame, 72, null, 0);
     Screen7.dh17InitThunk = new ModuleMethod(frame, 73, null, 0);
-    Screen7.dh18Thunk = new ModuleMethod(frame, 74, null, 0);
+    Screen7.dh18ReplThunk = new ModuleMethod(frame, 74, null, 0);
     Screen7.dh18InitThunk = new ModuleMethod(frame, 75, null, 0);
-    Screen7.v4dThunk = new ModuleMethod(frame, 76, null, 0);
+    Screen7.v4dReplThunk = new ModuleMethod(frame, 76, null, 0);
     Screen7.v4dInitThunk = new ModuleMethod(frame, 77, null, 0);
     nm = Screen7.v4dClickName;
     this.V4d$Click = new ModuleMethod(frame, 78, nm, 0);
-    Screen7.dh19Thunk = new ModuleMethod(frame, 79, null, 0);
+    Screen7.dh19ReplThunk = new ModuleMethod(frame, 79, null, 0);
     Screen7.dh19InitThunk = new ModuleMethod(frame, 80, null, 0);
-    Screen7.f4dThunk = new ModuleMethod(frame, 81, null, 0);
+    Screen7.f4dReplThunk = new ModuleMethod(frame, 81, null, 0);
     Screen7.f4dInitThunk = new ModuleMethod(frame, 82, null, 0);
     nm = Screen7.f4dClickName;
     this.F4d$Click = new ModuleMethod(frame, 83, nm, 0);
-    Screen7.dh20Thunk = new ModuleMethod(frame, 84, null, 0);
+    Screen7.dh20ReplThunk = new ModuleMethod(frame, 84, null, 0);
     Screen7.dh20InitThunk = new ModuleMethod(frame, 85, null, 0);
-    Screen7.etiqueta5Thunk = new ModuleMethod(frame, 86, null, 0);
+    Screen7.etiqueta5ReplThunk = new ModuleMethod(frame, 86, null, 0);
     Screen7.etiqueta5InitThunk = new ModuleMethod(frame, 87, null, 0);
-    Screen7.dh21Thunk = new ModuleMethod(frame, 88, null, 0);
+    Screen7.dh21ReplThunk = new ModuleMethod(frame, 88, null, 0);
     Screen7.dh21InitThunk = new ModuleMethod(frame, 89, null, 0);
-    Screen7.dh22Thunk = new ModuleMethod(frame, 90, null, 0);
+    Screen7.dh22ReplThunk = new ModuleMethod(frame, 90, null, 0);
     Screen7.dh22InitThunk = new ModuleMethod(frame, 91, null, 0);
-    Screen7.v5dThunk = new ModuleMethod(frame, 92, null, 0);
+    Screen7.v5dReplThunk = new ModuleMethod(frame, 92, null, 0);
     Screen7.v5dInitThunk = new ModuleMethod(frame, 93, null, 0);
     nm = Screen7.v5dClickName;
     this.V5d$Click = new ModuleMethod(frame, 94, nm, 0);
-    Screen7.dh23Thunk = new ModuleMethod(frame, 95, null, 0);
+    Screen7.dh23ReplThunk = new ModuleMethod(frame, 95, null, 0);
     Screen7.dh23InitThunk = new ModuleMethod(frame, 96, null, 0);
-    Screen7.f5dThunk = new ModuleMethod(frame, 97, null, 0);
+    Screen7.f5dReplThunk = new ModuleMethod(frame, 97, null, 0);
     Screen7.f5dInitThunk = new ModuleMethod(frame, 98, null, 0);
     nm = Screen7.f5dClickName;
     this.F5d$Click = new ModuleMethod(frame, 99, nm, 0);
-    Screen7.dh4Thunk = new ModuleMethod(frame, 100, null, 0);
+    Screen7.dh4ReplThunk = new ModuleMethod(frame, 100, null, 0);
     Screen7.dh4InitThunk = new ModuleMethod(frame, 101, null, 0);
-    Screen7.dh1Thunk = new ModuleMethod(frame, 102, null, 0);
+    Screen7.dh1ReplThunk = new ModuleMethod(frame, 102, null, 0);
     Screen7.dh1InitThunk = new ModuleMethod(frame, 103, null, 0);
-    Screen7.dh24Thunk = new ModuleMethod(frame, 104, null, 0);
+    Screen7.dh24ReplThunk = new ModuleMethod(frame, 104, null, 0);
     Screen7.dh24InitThunk = new ModuleMethod(frame, 105, null, 0);
-    Screen7.resultadoThunk = new ModuleMethod(frame, 106, null, 0);
+    Screen7.resultadoReplThunk = new ModuleMethod(frame, 106, null, 0);
     Screen7.resultadoInitThunk = new ModuleMethod(frame, 107, null, 0);
     nm = Screen7.resultadoClickName;
     this.Resultado$Click = new ModuleMethod(frame, 108, nm, 0);
-    Screen7.dh2Thunk = new ModuleMethod(frame, 109, null, 0);
+    Screen7.dh2ReplThunk = new ModuleMethod(frame, 109, null, 0);
     Screen7.dh2InitThunk = new ModuleMethod(frame, 110, null, 0);
-    Screen7.intKinThunk = new ModuleMethod(frame, 111, null, 0);
+    Screen7.intKinReplThunk = new ModuleMethod(frame, 111, null, 0);
     Screen7.intKinInitThunk = new ModuleMethod(frame, 112, null, 0);
     nm = Screen7.intKinClickName;
     this.IntKin$Click = new ModuleMethod(frame, 113, nm, 0);
-    Screen7.dh3Thunk = new ModuleMethod(frame, 114, null, 0);
+    Screen7.dh3ReplThunk = new ModuleMethod(frame, 114, null, 0);
     Screen7.dh3InitThunk = new ModuleMethod(frame, 115, null, 0);
-    Screen7.sigThunk = new ModuleMethod(frame, 116, null, 0);
+    Screen7.sigReplThunk = new ModuleMethod(frame, 116, null, 0);
     Screen7.sigInitThunk = new ModuleMethod(frame, 117, null, 0);
     nm = Screen7.sigClickName;
     this.sig$Click = new ModuleMethod(frame, 118, nm, 0);
-    Screen7.dh25Thunk = new ModuleMethod(frame, 119, null, 0);
+    Screen7.dh25ReplThunk = new ModuleMethod(frame, 119, null, 0);
     Screen7.dh25InitThunk = new ModuleMethod(frame, 120, null, 0);
   }
 
