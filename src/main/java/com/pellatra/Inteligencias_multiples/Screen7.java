@@ -157,7 +157,7 @@ public class Screen7 extends Form implements Runnable {
    * instance.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod scoreValueThunk = null;
+  static ModuleMethod scoreInitThunk = null;
   static ModuleMethod evaluacionReplThunk = null;
   static ModuleMethod evaluacionInitThunk = null;
   static ModuleMethod evaluacionProcedure = null;
@@ -549,7 +549,7 @@ public class Screen7 extends Form implements Runnable {
       // replaces that consumer with VoidConsumer, so the result is discarded there.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Screen7.scoreVarName, Screen7.zero), $result);
     } else {
-      this.addToGlobalVars(Screen7.scoreVarName, Screen7.scoreValueThunk);
+      this.addToGlobalVars(Screen7.scoreVarName, Screen7.scoreInitThunk);
     }
 
     // In the REPL the thunk object itself becomes the global's value. Outside it, $define stores
@@ -3232,7 +3232,7 @@ public class Screen7 extends Form implements Runnable {
     Screen7.nullValueThunk = mm;
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // The score thunk applied in $define when globals are bound outside the REPL.
-    Screen7.scoreValueThunk = new ModuleMethod(frame, 17, null, 0);
+    Screen7.scoreInitThunk = new ModuleMethod(frame, 17, null, 0);
     // evaluacionReplThunk is bound directly in the REPL, and evaluacionInitThunk is applied in
     // $define otherwise.
     Screen7.evaluacionReplThunk = new ModuleMethod(frame, 18, null, 0);
