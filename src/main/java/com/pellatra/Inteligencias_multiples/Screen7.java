@@ -261,45 +261,45 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol lookupInFormEnvironmentName;
   static final SimpleSymbol addToFormEnvironmentName;
   static final SimpleSymbol androidLogFormName;
-  static final FString notificador1FallbackType;
+  static final FString notificador1Type;
   static final FString notificador1ReplType;
-  static final FString dh25FallbackType;
+  static final FString dh25Type;
   static final SimpleSymbol dh25Name;
   static final FString dh25ReplType;
   static final SimpleSymbol sigClickName;
   static final SimpleSymbol textType;
   static final PairWithPosition sigOpenLoc;
-  static final FString sigFallbackType;
+  static final FString sigType;
   static final IntNum sigTextColor;
   static final IntNum sigBg;
   static final SimpleSymbol sigName;
   static final FString sigReplType;
-  static final FString dh3FallbackType;
+  static final FString dh3Type;
   static final SimpleSymbol dh3Name;
   static final FString dh3ReplType;
   static final SimpleSymbol intKinClickName;
   static final PairWithPosition intKinOpenLoc;
-  static final FString intKinFallbackType;
+  static final FString intKinType;
   static final IntNum intKinTextColor;
   static final IntNum intKinBg;
   static final SimpleSymbol intKinName;
   static final FString intKinReplType;
-  static final FString dh2FallbackType;
+  static final FString dh2Type;
   static final SimpleSymbol dh2Name;
   static final FString dh2ReplType;
   static final SimpleSymbol resultadoClickName;
-  static final FString resultadoFallbackType;
+  static final FString resultadoType;
   static final IntNum resultadoTextColor;
   static final IntNum resultadoBg;
   static final SimpleSymbol resultadoName;
   static final FString resultadoReplType;
-  static final FString dh24FallbackType;
+  static final FString dh24Type;
   static final SimpleSymbol dh24Name;
   static final FString dh24ReplType;
-  static final FString dh1FallbackType;
+  static final FString dh1Type;
   static final SimpleSymbol dh1Name;
   static final FString dh1ReplType;
-  static final FString dh4FallbackType;
+  static final FString dh4Type;
   static final IntNum dh4Height;
   static final SimpleSymbol dh4Name;
   static final FString dh4ReplType;
@@ -307,138 +307,138 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum f5dClickBg;
   static final SimpleSymbol numberType;
   static final PairWithPosition f5dAddLoc;
-  static final FString f5dFallbackType;
+  static final FString f5dType;
   static final IntNum f5dTextColor;
   static final IntNum f5dBg;
   static final FString f5dReplType;
-  static final FString dh23FallbackType;
+  static final FString dh23Type;
   static final SimpleSymbol dh23Name;
   static final FString dh23ReplType;
   static final SimpleSymbol v5dClickName;
   static final SimpleSymbol f5dName;
   static final IntNum v5dClickBg;
   static final PairWithPosition v5dAddLoc;
-  static final FString v5dFallbackType;
+  static final FString v5dType;
   static final IntNum v5dTextColor;
   static final IntNum v5dBg;
   static final SimpleSymbol v5dName;
   static final FString v5dReplType;
-  static final FString dh22FallbackType;
+  static final FString dh22Type;
   static final IntNum dh22Bg;
   static final SimpleSymbol dh22Name;
   static final FString dh22ReplType;
-  static final FString dh21FallbackType;
+  static final FString dh21Type;
   static final SimpleSymbol dh21Name;
   static final FString dh21ReplType;
-  static final FString etiqueta5FallbackType;
+  static final FString etiqueta5Type;
   static final SimpleSymbol etiqueta5Name;
   static final FString etiqueta5ReplType;
-  static final FString dh20FallbackType;
+  static final FString dh20Type;
   static final SimpleSymbol dh20Name;
   static final FString dh20ReplType;
   static final SimpleSymbol f4dClickName;
   static final IntNum f4dClickBg;
   static final PairWithPosition f4dAddLoc;
-  static final FString f4dFallbackType;
+  static final FString f4dType;
   static final IntNum f4dTextColor;
   static final IntNum f4dBg;
   static final FString f4dReplType;
-  static final FString dh19FallbackType;
+  static final FString dh19Type;
   static final SimpleSymbol dh19Name;
   static final FString dh19ReplType;
   static final SimpleSymbol v4dClickName;
   static final SimpleSymbol f4dName;
   static final IntNum v4dClickBg;
   static final PairWithPosition v4dAddLoc;
-  static final FString v4dFallbackType;
+  static final FString v4dType;
   static final IntNum v4dTextColor;
   static final IntNum v4dBg;
   static final SimpleSymbol v4dName;
   static final FString v4dReplType;
-  static final FString dh18FallbackType;
+  static final FString dh18Type;
   static final IntNum dh18Bg;
   static final SimpleSymbol dh18Name;
   static final FString dh18ReplType;
-  static final FString dh17FallbackType;
+  static final FString dh17Type;
   static final SimpleSymbol dh17Name;
   static final FString dh17ReplType;
-  static final FString etiqueta4FallbackType;
+  static final FString etiqueta4Type;
   static final SimpleSymbol etiqueta4Name;
   static final FString etiqueta4ReplType;
-  static final FString dh16FallbackType;
+  static final FString dh16Type;
   static final SimpleSymbol dh16Name;
   static final FString dh16ReplType;
   static final SimpleSymbol f3dClickName;
   static final IntNum f3dClickBg;
   static final PairWithPosition f3dAddLoc;
-  static final FString f3dFallbackType;
+  static final FString f3dType;
   static final IntNum f3dTextColor;
   static final IntNum f3dBg;
   static final FString f3dReplType;
-  static final FString dh15FallbackType;
+  static final FString dh15Type;
   static final SimpleSymbol dh15Name;
   static final FString dh15ReplType;
   static final SimpleSymbol v3dClickName;
   static final SimpleSymbol f3dName;
   static final IntNum v3dClickBg;
   static final PairWithPosition v3dAddLoc;
-  static final FString v3dFallbackType;
+  static final FString v3dType;
   static final IntNum v3dTextColor;
   static final IntNum v3dBg;
   static final SimpleSymbol v3dName;
   static final FString v3dReplType;
-  static final FString dh14FallbackType;
+  static final FString dh14Type;
   static final IntNum dh14Bg;
   static final SimpleSymbol dh14Name;
   static final FString dh14ReplType;
-  static final FString dh13FallbackType;
+  static final FString dh13Type;
   static final SimpleSymbol dh13Name;
   static final FString dh13ReplType;
-  static final FString etiqueta3FallbackType;
+  static final FString etiqueta3Type;
   static final SimpleSymbol etiqueta3Name;
   static final FString etiqueta3ReplType;
-  static final FString dh12FallbackType;
+  static final FString dh12Type;
   static final SimpleSymbol dh12Name;
   static final FString dh12ReplType;
   static final SimpleSymbol f2dClickName;
   static final IntNum f2dClickBg;
   static final PairWithPosition f2dAddLoc;
-  static final FString f2dFallbackType;
+  static final FString f2dType;
   static final IntNum f2dTextColor;
   static final IntNum f2dBg;
   static final FString f2dReplType;
-  static final FString dh11FallbackType;
+  static final FString dh11Type;
   static final SimpleSymbol dh11Name;
   static final FString dh11ReplType;
   static final SimpleSymbol v2dClickName;
   static final SimpleSymbol f2dName;
   static final IntNum v2dClickBg;
   static final PairWithPosition v2dAddLoc;
-  static final FString v2dFallbackType;
+  static final FString v2dType;
   static final IntNum v2dTextColor;
   static final IntNum v2dBg;
   static final SimpleSymbol v2dName;
   static final FString v2dReplType;
-  static final FString dh10FallbackType;
+  static final FString dh10Type;
   static final IntNum dh10Bg;
   static final SimpleSymbol dh10Name;
   static final FString dh10ReplType;
-  static final FString dh9FallbackType;
+  static final FString dh9Type;
   static final SimpleSymbol dh9Name;
   static final FString dh9ReplType;
-  static final FString etiqueta2FallbackType;
+  static final FString etiqueta2Type;
   static final SimpleSymbol etiqueta2Name;
   static final FString etiqueta2ReplType;
-  static final FString dh8FallbackType;
+  static final FString dh8Type;
   static final SimpleSymbol dh8Name;
   static final FString dh8ReplType;
   static final SimpleSymbol f1dClickName;
   static final IntNum f1dClickBg;
-  static final FString f1dFallbackType;
+  static final FString f1dType;
   static final IntNum f1dTextColor;
   static final IntNum f1dBg;
   static final FString f1dReplType;
-  static final FString dh7FallbackType;
+  static final FString dh7Type;
   static final IntNum widthTen;
   static final SimpleSymbol dh7Name;
   static final FString dh7ReplType;
@@ -447,7 +447,7 @@ public class Screen7 extends Form implements Runnable {
   static final SimpleSymbol enabledProperty;
   static final SimpleSymbol f1dName;
   static final IntNum v1dClickBg;
-  static final FString v1dFallbackType;
+  static final FString v1dType;
   static final IntNum v1dTextColor;
   static final SimpleSymbol textColorProperty;
   static final IntNum one;
@@ -455,17 +455,17 @@ public class Screen7 extends Form implements Runnable {
   static final IntNum v1dBg;
   static final SimpleSymbol v1dName;
   static final FString v1dReplType;
-  static final FString dh6FallbackType;
+  static final FString dh6Type;
   static final IntNum dh6Bg;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol dh6Name;
   static final FString dh6ReplType;
-  static final FString dh5FallbackType;
+  static final FString dh5Type;
   static final IntNum heightValue;
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol dh5Name;
   static final FString dh5ReplType;
-  static final FString etiqueta1FallbackType;
+  static final FString etiqueta1Type;
   static final SimpleSymbol textProperty;
   static final IntNum fillParentValue;
   static final SimpleSymbol widthProperty;
@@ -590,7 +590,7 @@ public class Screen7 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Screen7.screenName, Screen7.etiqueta1ReplType,
           Screen7.etiqueta1Name, Screen7.etiqueta1ReplThunk), $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.etiqueta1FallbackType, Screen7.etiqueta1Name,
+      this.addToComponents(Screen7.screenName, Screen7.etiqueta1Type, Screen7.etiqueta1Name,
           Screen7.etiqueta1InitThunk);
     }
     this.DisposiciónHorizontal5 = null;
@@ -600,7 +600,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh5ReplType, Screen7.dh5Name, Screen7.dh5ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh5FallbackType, Screen7.dh5Name, Screen7.dh5InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh5Type, Screen7.dh5Name, Screen7.dh5InitThunk);
     }
     this.DisposiciónHorizontal6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -609,7 +609,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh6ReplType, Screen7.dh6Name, Screen7.dh6ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh6FallbackType, Screen7.dh6Name, Screen7.dh6InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh6Type, Screen7.dh6Name, Screen7.dh6InitThunk);
     }
     // V1d is placed in DisposiciónHorizontal6, so that arrangement has to be declared before it.
     // Moving this block above DisposiciónHorizontal6 breaks the container lookup.
@@ -620,7 +620,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.v1dReplType, Screen7.v1dName, Screen7.v1dReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh6Name, Screen7.v1dFallbackType, Screen7.v1dName, Screen7.v1dInitThunk);
+      this.addToComponents(Screen7.dh6Name, Screen7.v1dType, Screen7.v1dName, Screen7.v1dInitThunk);
     }
     // The handler is stored under V1d$Click, the name lookupHandler rebuilds from the component
     // and event names.
@@ -647,7 +647,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.dh7ReplType, Screen7.dh7Name, Screen7.dh7ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh6Name, Screen7.dh7FallbackType, Screen7.dh7Name, Screen7.dh7InitThunk);
+      this.addToComponents(Screen7.dh6Name, Screen7.dh7Type, Screen7.dh7Name, Screen7.dh7InitThunk);
     }
     this.F1d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -656,7 +656,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh6Name, Screen7.f1dReplType, Screen7.f1dName, Screen7.f1dReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh6Name, Screen7.f1dFallbackType, Screen7.f1dName, Screen7.f1dInitThunk);
+      this.addToComponents(Screen7.dh6Name, Screen7.f1dType, Screen7.f1dName, Screen7.f1dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -677,7 +677,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh8ReplType, Screen7.dh8Name, Screen7.dh8ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh8FallbackType, Screen7.dh8Name, Screen7.dh8InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh8Type, Screen7.dh8Name, Screen7.dh8InitThunk);
     }
     this.Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -685,7 +685,7 @@ public class Screen7 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Screen7.screenName, Screen7.etiqueta2ReplType,
           Screen7.etiqueta2Name, Screen7.etiqueta2ReplThunk), $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.etiqueta2FallbackType, Screen7.etiqueta2Name,
+      this.addToComponents(Screen7.screenName, Screen7.etiqueta2Type, Screen7.etiqueta2Name,
           Screen7.etiqueta2InitThunk);
     }
     this.DisposiciónHorizontal9 = null;
@@ -695,7 +695,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh9ReplType, Screen7.dh9Name, Screen7.dh9ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh9FallbackType, Screen7.dh9Name, Screen7.dh9InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh9Type, Screen7.dh9Name, Screen7.dh9InitThunk);
     }
     this.DisposiciónHorizontal10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -704,7 +704,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh10ReplType, Screen7.dh10Name, Screen7.dh10ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh10FallbackType, Screen7.dh10Name, Screen7.dh10InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh10Type, Screen7.dh10Name, Screen7.dh10InitThunk);
     }
     // Question 2's buttons go into DisposiciónHorizontal10, declared just above, following the
     // same order as question 1.
@@ -715,7 +715,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.v2dReplType, Screen7.v2dName, Screen7.v2dReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh10Name, Screen7.v2dFallbackType, Screen7.v2dName, Screen7.v2dInitThunk);
+      this.addToComponents(Screen7.dh10Name, Screen7.v2dType, Screen7.v2dName, Screen7.v2dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -736,7 +736,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.dh11ReplType, Screen7.dh11Name, Screen7.dh11ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh10Name, Screen7.dh11FallbackType, Screen7.dh11Name, Screen7.dh11InitThunk);
+      this.addToComponents(Screen7.dh10Name, Screen7.dh11Type, Screen7.dh11Name, Screen7.dh11InitThunk);
     }
     this.F2d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -745,7 +745,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh10Name, Screen7.f2dReplType, Screen7.f2dName, Screen7.f2dReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh10Name, Screen7.f2dFallbackType, Screen7.f2dName, Screen7.f2dInitThunk);
+      this.addToComponents(Screen7.dh10Name, Screen7.f2dType, Screen7.f2dName, Screen7.f2dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -766,7 +766,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh12ReplType, Screen7.dh12Name, Screen7.dh12ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh12FallbackType, Screen7.dh12Name, Screen7.dh12InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh12Type, Screen7.dh12Name, Screen7.dh12InitThunk);
     }
     this.Etiqueta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -774,7 +774,7 @@ public class Screen7 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Screen7.screenName, Screen7.etiqueta3ReplType,
           Screen7.etiqueta3Name, Screen7.etiqueta3ReplThunk), $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.etiqueta3FallbackType, Screen7.etiqueta3Name,
+      this.addToComponents(Screen7.screenName, Screen7.etiqueta3Type, Screen7.etiqueta3Name,
           Screen7.etiqueta3InitThunk);
     }
     this.DisposiciónHorizontal13 = null;
@@ -784,7 +784,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh13ReplType, Screen7.dh13Name, Screen7.dh13ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh13FallbackType, Screen7.dh13Name, Screen7.dh13InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh13Type, Screen7.dh13Name, Screen7.dh13InitThunk);
     }
     this.DisposiciónHorizontal14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -793,7 +793,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh14ReplType, Screen7.dh14Name, Screen7.dh14ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh14FallbackType, Screen7.dh14Name, Screen7.dh14InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh14Type, Screen7.dh14Name, Screen7.dh14InitThunk);
     }
     // Question 3's buttons go into DisposiciónHorizontal14, declared before them.
     this.V3d = null;
@@ -803,7 +803,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.v3dReplType, Screen7.v3dName, Screen7.v3dReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh14Name, Screen7.v3dFallbackType, Screen7.v3dName, Screen7.v3dInitThunk);
+      this.addToComponents(Screen7.dh14Name, Screen7.v3dType, Screen7.v3dName, Screen7.v3dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -824,7 +824,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.dh15ReplType, Screen7.dh15Name, Screen7.dh15ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh14Name, Screen7.dh15FallbackType, Screen7.dh15Name, Screen7.dh15InitThunk);
+      this.addToComponents(Screen7.dh14Name, Screen7.dh15Type, Screen7.dh15Name, Screen7.dh15InitThunk);
     }
     this.F3d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -833,7 +833,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh14Name, Screen7.f3dReplType, Screen7.f3dName, Screen7.f3dReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh14Name, Screen7.f3dFallbackType, Screen7.f3dName, Screen7.f3dInitThunk);
+      this.addToComponents(Screen7.dh14Name, Screen7.f3dType, Screen7.f3dName, Screen7.f3dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -854,7 +854,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh16ReplType, Screen7.dh16Name, Screen7.dh16ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh16FallbackType, Screen7.dh16Name, Screen7.dh16InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh16Type, Screen7.dh16Name, Screen7.dh16InitThunk);
     }
     this.Etiqueta4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -862,7 +862,7 @@ public class Screen7 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Screen7.screenName, Screen7.etiqueta4ReplType,
           Screen7.etiqueta4Name, Screen7.etiqueta4ReplThunk), $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.etiqueta4FallbackType, Screen7.etiqueta4Name,
+      this.addToComponents(Screen7.screenName, Screen7.etiqueta4Type, Screen7.etiqueta4Name,
           Screen7.etiqueta4InitThunk);
     }
     this.DisposiciónHorizontal17 = null;
@@ -872,7 +872,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh17ReplType, Screen7.dh17Name, Screen7.dh17ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh17FallbackType, Screen7.dh17Name, Screen7.dh17InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh17Type, Screen7.dh17Name, Screen7.dh17InitThunk);
     }
     this.DisposiciónHorizontal18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -881,7 +881,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh18ReplType, Screen7.dh18Name, Screen7.dh18ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh18FallbackType, Screen7.dh18Name, Screen7.dh18InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh18Type, Screen7.dh18Name, Screen7.dh18InitThunk);
     }
     // Question 4's buttons go into DisposiciónHorizontal18, declared before them.
     this.V4d = null;
@@ -891,7 +891,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.v4dReplType, Screen7.v4dName, Screen7.v4dReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh18Name, Screen7.v4dFallbackType, Screen7.v4dName, Screen7.v4dInitThunk);
+      this.addToComponents(Screen7.dh18Name, Screen7.v4dType, Screen7.v4dName, Screen7.v4dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -912,7 +912,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.dh19ReplType, Screen7.dh19Name, Screen7.dh19ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh18Name, Screen7.dh19FallbackType, Screen7.dh19Name, Screen7.dh19InitThunk);
+      this.addToComponents(Screen7.dh18Name, Screen7.dh19Type, Screen7.dh19Name, Screen7.dh19InitThunk);
     }
     this.F4d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -921,7 +921,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh18Name, Screen7.f4dReplType, Screen7.f4dName, Screen7.f4dReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh18Name, Screen7.f4dFallbackType, Screen7.f4dName, Screen7.f4dInitThunk);
+      this.addToComponents(Screen7.dh18Name, Screen7.f4dType, Screen7.f4dName, Screen7.f4dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -942,7 +942,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh20ReplType, Screen7.dh20Name, Screen7.dh20ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh20FallbackType, Screen7.dh20Name, Screen7.dh20InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh20Type, Screen7.dh20Name, Screen7.dh20InitThunk);
     }
     this.Etiqueta5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -950,7 +950,7 @@ public class Screen7 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Screen7.screenName, Screen7.etiqueta5ReplType,
           Screen7.etiqueta5Name, Screen7.etiqueta5ReplThunk), $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.etiqueta5FallbackType, Screen7.etiqueta5Name,
+      this.addToComponents(Screen7.screenName, Screen7.etiqueta5Type, Screen7.etiqueta5Name,
           Screen7.etiqueta5InitThunk);
     }
     this.DisposiciónHorizontal21 = null;
@@ -960,7 +960,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh21ReplType, Screen7.dh21Name, Screen7.dh21ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh21FallbackType, Screen7.dh21Name, Screen7.dh21InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh21Type, Screen7.dh21Name, Screen7.dh21InitThunk);
     }
     this.DisposiciónHorizontal22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -969,7 +969,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh22ReplType, Screen7.dh22Name, Screen7.dh22ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh22FallbackType, Screen7.dh22Name, Screen7.dh22InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh22Type, Screen7.dh22Name, Screen7.dh22InitThunk);
     }
     // Question 5's buttons go into DisposiciónHorizontal22, declared before them.
     this.V5d = null;
@@ -979,7 +979,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.v5dReplType, Screen7.v5dName, Screen7.v5dReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh22Name, Screen7.v5dFallbackType, Screen7.v5dName, Screen7.v5dInitThunk);
+      this.addToComponents(Screen7.dh22Name, Screen7.v5dType, Screen7.v5dName, Screen7.v5dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -1000,7 +1000,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.dh23ReplType, Screen7.dh23Name, Screen7.dh23ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh22Name, Screen7.dh23FallbackType, Screen7.dh23Name, Screen7.dh23InitThunk);
+      this.addToComponents(Screen7.dh22Name, Screen7.dh23Type, Screen7.dh23Name, Screen7.dh23InitThunk);
     }
     this.F5d = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1009,7 +1009,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh22Name, Screen7.f5dReplType, Screen7.f5dName, Screen7.f5dReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh22Name, Screen7.f5dFallbackType, Screen7.f5dName, Screen7.f5dInitThunk);
+      this.addToComponents(Screen7.dh22Name, Screen7.f5dType, Screen7.f5dName, Screen7.f5dInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -1030,7 +1030,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh4ReplType, Screen7.dh4Name, Screen7.dh4ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh4FallbackType, Screen7.dh4Name, Screen7.dh4InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh4Type, Screen7.dh4Name, Screen7.dh4InitThunk);
     }
     this.DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1039,7 +1039,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.screenName, Screen7.dh1ReplType, Screen7.dh1Name, Screen7.dh1ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.dh1FallbackType, Screen7.dh1Name, Screen7.dh1InitThunk);
+      this.addToComponents(Screen7.screenName, Screen7.dh1Type, Screen7.dh1Name, Screen7.dh1InitThunk);
     }
     // The bottom row's contents are placed in DisposiciónHorizontal1, declared just above.
     this.DisposiciónHorizontal24 = null;
@@ -1049,7 +1049,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh24ReplType, Screen7.dh24Name, Screen7.dh24ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.dh24FallbackType, Screen7.dh24Name, Screen7.dh24InitThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.dh24Type, Screen7.dh24Name, Screen7.dh24InitThunk);
     }
     this.Resultado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1058,7 +1058,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.resultadoReplType, Screen7.resultadoName, Screen7.resultadoReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.resultadoFallbackType, Screen7.resultadoName,
+      this.addToComponents(Screen7.dh1Name, Screen7.resultadoType, Screen7.resultadoName,
           Screen7.resultadoInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1081,7 +1081,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh2ReplType, Screen7.dh2Name, Screen7.dh2ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.dh2FallbackType, Screen7.dh2Name, Screen7.dh2InitThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.dh2Type, Screen7.dh2Name, Screen7.dh2InitThunk);
     }
     this.IntKin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1090,7 +1090,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.intKinReplType, Screen7.intKinName, Screen7.intKinReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.intKinFallbackType, Screen7.intKinName, Screen7.intKinInitThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.intKinType, Screen7.intKinName, Screen7.intKinInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -1112,7 +1112,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh3ReplType, Screen7.dh3Name, Screen7.dh3ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.dh3FallbackType, Screen7.dh3Name, Screen7.dh3InitThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.dh3Type, Screen7.dh3Name, Screen7.dh3InitThunk);
     }
     this.sig = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1121,7 +1121,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.sigReplType, Screen7.sigName, Screen7.sigReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.sigFallbackType, Screen7.sigName, Screen7.sigInitThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.sigType, Screen7.sigName, Screen7.sigInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 
@@ -1142,7 +1142,7 @@ public class Screen7 extends Form implements Runnable {
           runtime.addComponentWithinRepl(Screen7.dh1Name, Screen7.dh25ReplType, Screen7.dh25Name, Screen7.dh25ReplThunk),
           $result);
     } else {
-      this.addToComponents(Screen7.dh1Name, Screen7.dh25FallbackType, Screen7.dh25Name, Screen7.dh25InitThunk);
+      this.addToComponents(Screen7.dh1Name, Screen7.dh25Type, Screen7.dh25Name, Screen7.dh25InitThunk);
     }
     // The notifier has no property thunk, so Boolean.FALSE is queued in its place. $define checks
     // for that value and skips it.
@@ -1154,7 +1154,7 @@ public class Screen7 extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(Screen7.screenName, Screen7.notificador1ReplType,
           Screen7.notificador1Name, Boolean.FALSE), $result);
     } else {
-      this.addToComponents(Screen7.screenName, Screen7.notificador1FallbackType, Screen7.notificador1Name,
+      this.addToComponents(Screen7.screenName, Screen7.notificador1Type, Screen7.notificador1Name,
           Boolean.FALSE);
     }
     // Called only after every global, property, component and event has been applied or queued.
@@ -2899,15 +2899,15 @@ public class Screen7 extends Form implements Runnable {
       lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      notificador1FallbackType = new FString("com.google.appinventor.components.runtime.Notifier");
+      notificador1Type = new FString("com.google.appinventor.components.runtime.Notifier");
       notificador1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
-      dh25FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh25Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh25Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal25").readResolve();
       dh25ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       sigClickName = (SimpleSymbol) new SimpleSymbol("sig$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       sigOpenLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 2322511);
-      sigFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      sigType = new FString("com.google.appinventor.components.runtime.Button");
       // The trailing 0 word makes IntNum read the first word as an unsigned 32-bit value, giving a
       // non-negative number. IntNum.make with the same int alone would give a negative one.
       words = new int[]{-1, 0};
@@ -2916,36 +2916,36 @@ public class Screen7 extends Form implements Runnable {
       sigBg = IntNum.make(words);
       sigName = (SimpleSymbol) new SimpleSymbol("sig").readResolve();
       sigReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh3FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh3Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal3").readResolve();
       dh3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intKinClickName = (SimpleSymbol) new SimpleSymbol("IntKin$Click").readResolve();
       intKinOpenLoc = PairWithPosition.make(textType, LList.Empty, "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 2183247);
-      intKinFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      intKinType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       intKinTextColor = IntNum.make(words);
       words = new int[]{-6543440, 0};
       intKinBg = IntNum.make(words);
       intKinName = (SimpleSymbol) new SimpleSymbol("IntKin").readResolve();
       intKinReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh2FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh2Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
       dh2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       resultadoClickName = (SimpleSymbol) new SimpleSymbol("Resultado$Click").readResolve();
-      resultadoFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      resultadoType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       resultadoTextColor = IntNum.make(words);
       words = new int[]{-10011977, 0};
       resultadoBg = IntNum.make(words);
       resultadoName = (SimpleSymbol) new SimpleSymbol("Resultado").readResolve();
       resultadoReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh24FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh24Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh24Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal24").readResolve();
       dh24ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      dh1FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh1Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
       dh1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      dh4FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh4Height = IntNum.make(20);
       dh4Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal4").readResolve();
       dh4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2955,160 +2955,160 @@ public class Screen7 extends Form implements Runnable {
       f5dClickBg = IntNum.make(-13382401);
       numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       f5dAddLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1847401), "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1847393);
-      f5dFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      f5dType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       f5dTextColor = IntNum.make(words);
       words = new int[]{-8757020, 0};
       f5dBg = IntNum.make(words);
       f5dReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh23FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh23Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh23Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal23").readResolve();
       dh23ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       v5dClickName = (SimpleSymbol) new SimpleSymbol("V5d$Click").readResolve();
       f5dName = (SimpleSymbol) new SimpleSymbol("F5d").readResolve();
       v5dClickBg = IntNum.make(-13382401);
       v5dAddLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1724521), "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1724513);
-      v5dFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      v5dType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       v5dTextColor = IntNum.make(words);
       words = new int[]{-8757020, 0};
       v5dBg = IntNum.make(words);
       v5dName = (SimpleSymbol) new SimpleSymbol("V5d").readResolve();
       v5dReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh22FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh22Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       words = new int[]{-1, 0};
       dh22Bg = IntNum.make(words);
       dh22Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal22").readResolve();
       dh22ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      dh21FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh21Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal21").readResolve();
       dh21ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      etiqueta5FallbackType = new FString("com.google.appinventor.components.runtime.Label");
+      etiqueta5Type = new FString("com.google.appinventor.components.runtime.Label");
       etiqueta5Name = (SimpleSymbol) new SimpleSymbol("Etiqueta5").readResolve();
       etiqueta5ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      dh20FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh20Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh20Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal20").readResolve();
       dh20ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       f4dClickName = (SimpleSymbol) new SimpleSymbol("F4d$Click").readResolve();
       f4dClickBg = IntNum.make(-13382401);
       f4dAddLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1482857), "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1482849);
-      f4dFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      f4dType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       f4dTextColor = IntNum.make(words);
       words = new int[]{-8757020, 0};
       f4dBg = IntNum.make(words);
       f4dReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh19FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh19Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh19Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal19").readResolve();
       dh19ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       v4dClickName = (SimpleSymbol) new SimpleSymbol("V4d$Click").readResolve();
       f4dName = (SimpleSymbol) new SimpleSymbol("F4d").readResolve();
       v4dClickBg = IntNum.make(-13382401);
       v4dAddLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1359977), "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1359969);
-      v4dFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      v4dType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       v4dTextColor = IntNum.make(words);
       words = new int[]{-8757020, 0};
       v4dBg = IntNum.make(words);
       v4dName = (SimpleSymbol) new SimpleSymbol("V4d").readResolve();
       v4dReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh18FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       words = new int[]{-1, 0};
       dh18Bg = IntNum.make(words);
       dh18Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal18").readResolve();
       dh18ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      dh17FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh17Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal17").readResolve();
       dh17ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      etiqueta4FallbackType = new FString("com.google.appinventor.components.runtime.Label");
+      etiqueta4Type = new FString("com.google.appinventor.components.runtime.Label");
       etiqueta4Name = (SimpleSymbol) new SimpleSymbol("Etiqueta4").readResolve();
       etiqueta4ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      dh16FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh16Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh16Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal16").readResolve();
       dh16ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       f3dClickName = (SimpleSymbol) new SimpleSymbol("F3d$Click").readResolve();
       f3dClickBg = IntNum.make(-13382401);
       f3dAddLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1134697), "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1134689);
-      f3dFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      f3dType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       f3dTextColor = IntNum.make(words);
       words = new int[]{-8757020, 0};
       f3dBg = IntNum.make(words);
       f3dReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh15FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh15Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal15").readResolve();
       dh15ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       v3dClickName = (SimpleSymbol) new SimpleSymbol("V3d$Click").readResolve();
       f3dName = (SimpleSymbol) new SimpleSymbol("F3d").readResolve();
       v3dClickBg = IntNum.make(-13382401);
       v3dAddLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1011817), "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 1011809);
-      v3dFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      v3dType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       v3dTextColor = IntNum.make(words);
       words = new int[]{-8757020, 0};
       v3dBg = IntNum.make(words);
       v3dName = (SimpleSymbol) new SimpleSymbol("V3d").readResolve();
       v3dReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh14FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       words = new int[]{-1, 0};
       dh14Bg = IntNum.make(words);
       dh14Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal14").readResolve();
       dh14ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      dh13FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh13Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal13").readResolve();
       dh13ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      etiqueta3FallbackType = new FString("com.google.appinventor.components.runtime.Label");
+      etiqueta3Type = new FString("com.google.appinventor.components.runtime.Label");
       etiqueta3Name = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
       etiqueta3ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      dh12FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh12Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal12").readResolve();
       dh12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       f2dClickName = (SimpleSymbol) new SimpleSymbol("F2d$Click").readResolve();
       f2dClickBg = IntNum.make(-13382401);
       f2dAddLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 770153), "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 770145);
-      f2dFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      f2dType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       f2dTextColor = IntNum.make(words);
       words = new int[]{-8757020, 0};
       f2dBg = IntNum.make(words);
       f2dReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh11FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh11Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal11").readResolve();
       dh11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       v2dClickName = (SimpleSymbol) new SimpleSymbol("V2d$Click").readResolve();
       f2dName = (SimpleSymbol) new SimpleSymbol("F2d").readResolve();
       v2dClickBg = IntNum.make(-13382401);
       v2dAddLoc = PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 647273), "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/example_user/Inteligencias_multiples/Screen7.yail", 647265);
-      v2dFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      v2dType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       v2dTextColor = IntNum.make(words);
       words = new int[]{-8757020, 0};
       v2dBg = IntNum.make(words);
       v2dName = (SimpleSymbol) new SimpleSymbol("V2d").readResolve();
       v2dReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh10FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       words = new int[]{-1, 0};
       dh10Bg = IntNum.make(words);
       dh10Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal10").readResolve();
       dh10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      dh9FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh9Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal9").readResolve();
       dh9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      etiqueta2FallbackType = new FString("com.google.appinventor.components.runtime.Label");
+      etiqueta2Type = new FString("com.google.appinventor.components.runtime.Label");
       etiqueta2Name = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
       etiqueta2ReplType = new FString("com.google.appinventor.components.runtime.Label");
-      dh8FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       dh8Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal8").readResolve();
       dh8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       f1dClickName = (SimpleSymbol) new SimpleSymbol("F1d$Click").readResolve();
       f1dClickBg = IntNum.make(-13382401);
-      f1dFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      f1dType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       f1dTextColor = IntNum.make(words);
       words = new int[]{-8757020, 0};
       f1dBg = IntNum.make(words);
       f1dReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh7FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Shared by every spacer arrangement that sits between the answer buttons.
       widthTen = IntNum.make(10);
       dh7Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal7").readResolve();
@@ -3118,7 +3118,7 @@ public class Screen7 extends Form implements Runnable {
       enabledProperty = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       f1dName = (SimpleSymbol) new SimpleSymbol("F1d").readResolve();
       v1dClickBg = IntNum.make(-13382401);
-      v1dFallbackType = new FString("com.google.appinventor.components.runtime.Button");
+      v1dType = new FString("com.google.appinventor.components.runtime.Button");
       words = new int[]{-1, 0};
       v1dTextColor = IntNum.make(words);
       textColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
@@ -3128,19 +3128,19 @@ public class Screen7 extends Form implements Runnable {
       v1dBg = IntNum.make(words);
       v1dName = (SimpleSymbol) new SimpleSymbol("V1d").readResolve();
       v1dReplType = new FString("com.google.appinventor.components.runtime.Button");
-      dh6FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       words = new int[]{-1, 0};
       dh6Bg = IntNum.make(words);
       backgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       dh6Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal6").readResolve();
       dh6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      dh5FallbackType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      dh5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Shared height for the thin arrangements between questions.
       heightValue = IntNum.make(2);
       heightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       dh5Name = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal5").readResolve();
       dh5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      etiqueta1FallbackType = new FString("com.google.appinventor.components.runtime.Label");
+      etiqueta1Type = new FString("com.google.appinventor.components.runtime.Label");
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // Shared by every component whose width or height uses fillParentValue; changing it changes
       // all of them at once.
