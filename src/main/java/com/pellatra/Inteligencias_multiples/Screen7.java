@@ -1239,7 +1239,7 @@ public class Screen7 extends Form implements Runnable {
   }
 
   /**
-   * Property thunk run in the REPL. configureEtiqueta1Fallback sets exactly the same properties
+   * Property thunk run in the REPL. configureEtiqueta1Init sets exactly the same properties
    * and must stay identical.
    */
   static Object configureEtiqueta1() throws Throwable {
@@ -1262,7 +1262,7 @@ public class Screen7 extends Form implements Runnable {
   /**
    * Queued outside the REPL and run in $define's second pass, once every component exists.
    */
-  static Object configureEtiqueta1Fallback() throws Throwable {
+  static Object configureEtiqueta1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.etiqueta1Name, Screen7.fontBoldProperty, Boolean.TRUE, Screen7.booleanType);
 
     runtime.setAndCoerceProperty$Ex(Screen7.etiqueta1Name, Screen7.fontSizeProperty, Screen7.fontSizeValue,
@@ -1286,7 +1286,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh5Fallback() throws Throwable {
+  static Object configureDh5Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh5Name, Screen7.heightProperty, Screen7.heightValue,
         Screen7.numberType);
   }
@@ -1302,7 +1302,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh6Fallback() throws Throwable {
+  static Object configureDh6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh6Name, Screen7.backgroundColorProperty, Screen7.dh6Bg,
         Screen7.numberType);
 
@@ -1335,7 +1335,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureV1dFallback() throws Throwable {
+  static Object configureV1dInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.v1dName, Screen7.backgroundColorProperty, Screen7.v1dBg,
         Screen7.numberType);
 
@@ -1365,7 +1365,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh7Name, Screen7.widthProperty, Screen7.widthTen, Screen7.numberType);
   }
 
-  static Object configureDh7Fallback() throws Throwable {
+  static Object configureDh7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh7Name, Screen7.heightProperty, Screen7.fillParentValue,
         Screen7.numberType);
 
@@ -1394,7 +1394,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureF1dFallback() throws Throwable {
+  static Object configureF1dInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.f1dName, Screen7.backgroundColorProperty, Screen7.f1dBg,
         Screen7.numberType);
 
@@ -1419,7 +1419,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh8Fallback() throws Throwable {
+  static Object configureDh8Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh8Name, Screen7.heightProperty, Screen7.heightValue,
         Screen7.numberType);
   }
@@ -1440,7 +1440,7 @@ public class Screen7 extends Form implements Runnable {
         "2.- Me fue f\u00e1cil aprender a andar en bicicleta. ( o patines).", Screen7.textType);
   }
 
-  static Object configureEtiqueta2Fallback() throws Throwable {
+  static Object configureEtiqueta2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.etiqueta2Name, Screen7.fontBoldProperty, Boolean.TRUE, Screen7.booleanType);
 
     runtime.setAndCoerceProperty$Ex(Screen7.etiqueta2Name, Screen7.fontSizeProperty, Screen7.fontSizeValue,
@@ -1461,7 +1461,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh9Fallback() throws Throwable {
+  static Object configureDh9Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh9Name, Screen7.heightProperty, Screen7.heightValue,
         Screen7.numberType);
   }
@@ -1474,7 +1474,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh10Fallback() throws Throwable {
+  static Object configureDh10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh10Name, Screen7.backgroundColorProperty, Screen7.dh10Bg,
         Screen7.numberType);
 
@@ -1502,7 +1502,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureV2dFallback() throws Throwable {
+  static Object configureV2dInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.v2dName, Screen7.backgroundColorProperty, Screen7.v2dBg,
         Screen7.numberType);
 
@@ -1530,7 +1530,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh11Fallback() throws Throwable {
+  static Object configureDh11Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh11Name, Screen7.heightProperty, Screen7.fillParentValue,
         Screen7.numberType);
 
@@ -1557,7 +1557,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureF2dFallback() throws Throwable {
+  static Object configureF2dInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.f2dName, Screen7.backgroundColorProperty, Screen7.f2dBg,
         Screen7.numberType);
 
@@ -1582,7 +1582,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh12Fallback() throws Throwable {
+  static Object configureDh12Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh12Name, Screen7.heightProperty, Screen7.heightValue,
         Screen7.numberType);
   }
@@ -1603,7 +1603,7 @@ public class Screen7 extends Form implements Runnable {
         "3.- Tengo buen sentido de equilibrio y coordinaci\u00f3n.", Screen7.textType);
   }
 
-  static Object configureEtiqueta3Fallback() throws Throwable {
+  static Object configureEtiqueta3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.etiqueta3Name, Screen7.fontBoldProperty, Boolean.TRUE, Screen7.booleanType);
 
     runtime.setAndCoerceProperty$Ex(Screen7.etiqueta3Name, Screen7.fontSizeProperty, Screen7.fontSizeValue,
@@ -1624,7 +1624,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh13Fallback() throws Throwable {
+  static Object configureDh13Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh13Name, Screen7.heightProperty, Screen7.heightValue,
         Screen7.numberType);
   }
@@ -1637,7 +1637,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh14Fallback() throws Throwable {
+  static Object configureDh14Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh14Name, Screen7.backgroundColorProperty, Screen7.dh14Bg,
         Screen7.numberType);
 
@@ -1665,7 +1665,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureV3dFallback() throws Throwable {
+  static Object configureV3dInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.v3dName, Screen7.backgroundColorProperty, Screen7.v3dBg,
         Screen7.numberType);
 
@@ -1693,7 +1693,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh15Fallback() throws Throwable {
+  static Object configureDh15Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh15Name, Screen7.heightProperty, Screen7.fillParentValue,
         Screen7.numberType);
 
@@ -1720,7 +1720,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureF3dFallback() throws Throwable {
+  static Object configureF3dInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.f3dName, Screen7.backgroundColorProperty, Screen7.f3dBg,
         Screen7.numberType);
 
@@ -1745,7 +1745,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh16Fallback() throws Throwable {
+  static Object configureDh16Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh16Name, Screen7.heightProperty, Screen7.heightValue,
         Screen7.numberType);
   }
@@ -1766,7 +1766,7 @@ public class Screen7 extends Form implements Runnable {
         "4.- Me gusta construir modelos ( o hacer esculturas).", Screen7.textType);
   }
 
-  static Object configureEtiqueta4Fallback() throws Throwable {
+  static Object configureEtiqueta4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.etiqueta4Name, Screen7.fontBoldProperty, Boolean.TRUE, Screen7.booleanType);
 
     runtime.setAndCoerceProperty$Ex(Screen7.etiqueta4Name, Screen7.fontSizeProperty, Screen7.fontSizeValue,
@@ -1787,7 +1787,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh17Fallback() throws Throwable {
+  static Object configureDh17Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh17Name, Screen7.heightProperty, Screen7.heightValue,
         Screen7.numberType);
   }
@@ -1800,7 +1800,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh18Fallback() throws Throwable {
+  static Object configureDh18Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh18Name, Screen7.backgroundColorProperty, Screen7.dh18Bg,
         Screen7.numberType);
 
@@ -1826,7 +1826,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureV4dFallback() throws Throwable {
+  static Object configureV4dInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.v4dName, Screen7.backgroundColorProperty, Screen7.v4dBg,
         Screen7.numberType);
 
@@ -1849,7 +1849,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh19Fallback() throws Throwable {
+  static Object configureDh19Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh19Name, Screen7.heightProperty, Screen7.fillParentValue,
         Screen7.numberType);
 
@@ -1876,7 +1876,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureF4dFallback() throws Throwable {
+  static Object configureF4dInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.f4dName, Screen7.backgroundColorProperty, Screen7.f4dBg,
         Screen7.numberType);
 
@@ -1901,7 +1901,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh20Fallback() throws Throwable {
+  static Object configureDh20Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh20Name, Screen7.heightProperty, Screen7.heightValue,
         Screen7.numberType);
   }
@@ -1922,7 +1922,7 @@ public class Screen7 extends Form implements Runnable {
         "5.- Soy bueno(a) para el atletismo.", Screen7.textType);
   }
 
-  static Object configureEtiqueta5Fallback() throws Throwable {
+  static Object configureEtiqueta5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.etiqueta5Name, Screen7.fontBoldProperty, Boolean.TRUE, Screen7.booleanType);
 
     runtime.setAndCoerceProperty$Ex(Screen7.etiqueta5Name, Screen7.fontSizeProperty, Screen7.fontSizeValue,
@@ -1943,7 +1943,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh21Fallback() throws Throwable {
+  static Object configureDh21Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh21Name, Screen7.heightProperty, Screen7.heightValue,
         Screen7.numberType);
   }
@@ -1956,7 +1956,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh22Fallback() throws Throwable {
+  static Object configureDh22Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh22Name, Screen7.backgroundColorProperty, Screen7.dh22Bg,
         Screen7.numberType);
 
@@ -1984,7 +1984,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureV5dFallback() throws Throwable {
+  static Object configureV5dInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.v5dName, Screen7.backgroundColorProperty, Screen7.v5dBg,
         Screen7.numberType);
 
@@ -2012,7 +2012,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh23Fallback() throws Throwable {
+  static Object configureDh23Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh23Name, Screen7.heightProperty, Screen7.fillParentValue,
         Screen7.numberType);
 
@@ -2039,7 +2039,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureF5dFallback() throws Throwable {
+  static Object configureF5dInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.f5dName, Screen7.backgroundColorProperty, Screen7.f5dBg,
         Screen7.numberType);
 
@@ -2067,7 +2067,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh4Fallback() throws Throwable {
+  static Object configureDh4Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh4Name, Screen7.heightProperty, Screen7.dh4Height,
         Screen7.numberType);
   }
@@ -2080,7 +2080,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh1Fallback() throws Throwable {
+  static Object configureDh1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh1Name, Screen7.widthProperty, Screen7.fillParentValue,
         Screen7.numberType);
   }
@@ -2093,7 +2093,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh24Fallback() throws Throwable {
+  static Object configureDh24Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh24Name, Screen7.heightProperty, Screen7.fillParentValue,
         Screen7.numberType);
 
@@ -2131,7 +2131,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureResultadoFallback() throws Throwable {
+  static Object configureResultadoInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.resultadoName, Screen7.backgroundColorProperty, Screen7.resultadoBg,
         Screen7.numberType);
 
@@ -2165,7 +2165,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh2Name, Screen7.widthProperty, Screen7.widthTen, Screen7.numberType);
   }
 
-  static Object configureDh2Fallback() throws Throwable {
+  static Object configureDh2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh2Name, Screen7.heightProperty, Screen7.fillParentValue,
         Screen7.numberType);
 
@@ -2202,7 +2202,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureIntKinFallback() throws Throwable {
+  static Object configureIntKinInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.intKinName, Screen7.backgroundColorProperty, Screen7.intKinBg,
         Screen7.numberType);
 
@@ -2235,7 +2235,7 @@ public class Screen7 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Screen7.dh3Name, Screen7.widthProperty, Screen7.widthTen, Screen7.numberType);
   }
 
-  static Object configureDh3Fallback() throws Throwable {
+  static Object configureDh3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh3Name, Screen7.heightProperty, Screen7.fillParentValue,
         Screen7.numberType);
 
@@ -2270,7 +2270,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureSigFallback() throws Throwable {
+  static Object configureSigInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.sigName, Screen7.backgroundColorProperty, Screen7.sigBg,
         Screen7.numberType);
 
@@ -2304,7 +2304,7 @@ public class Screen7 extends Form implements Runnable {
         Screen7.numberType);
   }
 
-  static Object configureDh25Fallback() throws Throwable {
+  static Object configureDh25Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen7.dh25Name, Screen7.heightProperty, Screen7.fillParentValue,
         Screen7.numberType);
 
