@@ -520,15 +520,15 @@ public class Screen7 extends Form implements Runnable {
     // Example: the screen name Screen7 gives a global-variable environment named
     // "Screen7-global-vars", kept separate from the form environment named "Screen7".
     FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Screen7.screenName), "-global-vars");
-    String string;
+    String globalEnvNameString;
     // A null string from stringAppend is passed on as a null name instead of calling toString on
     // it.
     if (globalEnvName == null) {
-      string = null;
+      globalEnvNameString = null;
     } else {
-      string = globalEnvName.toString();
+      globalEnvNameString = globalEnvName.toString();
     }
-    this.global$Mnvar$Mnenvironment = Environment.make(string);
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvNameString);
     // Cleared until $define finishes, so nothing sees a half-built screen through the static
     // reference.
     Screen7.Screen7 = null;
