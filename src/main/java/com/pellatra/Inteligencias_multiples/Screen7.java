@@ -2847,8 +2847,6 @@ public class Screen7 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure applier = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2870,7 +2868,7 @@ public class Screen7 extends Form implements Runnable {
       // are joined.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = applier.apply2(stringAppend, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
