@@ -175,11 +175,11 @@ public class Screen8 extends Form implements Runnable {
    * branch of run(CallContext), the other in the queued branch. $define builds the queued one
    * through Invoke.make, so the text must name a loadable component class.
    */
-  static final FString notifierClassA;
-  static final FString notifierClassB;
-  static final FString horizontalClassA;
+  static final FString notificador1Type;
+  static final FString notificador1ReplType;
+  static final FString disposicionHorizontal25Type;
   static final SimpleSymbol disposicionHorizontal25Sym;
-  static final FString horizontalClassB;
+  static final FString disposicionHorizontal25ReplType;
   static final SimpleSymbol sigClickSym;
   /**
    * textType, numberType and booleanType name the type that setAndCoerceProperty$Ex coerces a
@@ -191,7 +191,7 @@ public class Screen8 extends Form implements Runnable {
    * receives it as the argument type list when opening another screen.
    */
   static final PairWithPosition sigOpenLoc;
-  static final FString buttonClassA;
+  static final FString sigType;
   /**
    * Colours built from a two-word array are unsigned because the high word is left at 0. For
    * example, -1 becomes 4294967295 rather than staying -1.
@@ -199,36 +199,36 @@ public class Screen8 extends Form implements Runnable {
   static final IntNum sigTextColor;
   static final IntNum sigBackgroundColor;
   static final SimpleSymbol sigSym;
-  static final FString buttonClassB;
-  static final FString horizontalClassC;
+  static final FString sigReplType;
+  static final FString disposicionHorizontal4Type;
   static final SimpleSymbol disposicionHorizontal4Sym;
-  static final FString horizontalClassD;
+  static final FString disposicionHorizontal4ReplType;
   static final SimpleSymbol intmusritClickSym;
   static final PairWithPosition intmusritOpenLoc;
-  static final FString buttonClassC;
+  static final FString intmusritType;
   static final IntNum intmusritTextColor;
   static final IntNum intmusritBackgroundColor;
   static final SimpleSymbol intmusritSym;
-  static final FString buttonClassD;
-  static final FString horizontalClassE;
+  static final FString intmusritReplType;
+  static final FString disposicionHorizontal3Type;
   static final SimpleSymbol disposicionHorizontal3Sym;
-  static final FString horizontalClassF;
+  static final FString disposicionHorizontal3ReplType;
   static final SimpleSymbol resultadoClickSym;
-  static final FString buttonClassE;
+  static final FString resultadoType;
   static final IntNum resultadoTextColor;
   static final IntNum resultadoBackgroundColor;
   static final SimpleSymbol resultadoSym;
-  static final FString buttonClassF;
-  static final FString horizontalClassG;
+  static final FString resultadoReplType;
+  static final FString disposicionHorizontal24Type;
   static final SimpleSymbol disposicionHorizontal24Sym;
-  static final FString horizontalClassH;
-  static final FString horizontalClassI;
+  static final FString disposicionHorizontal24ReplType;
+  static final FString disposicionHorizontal2Type;
   static final IntNum disposicionHorizontal2Background;
   static final SimpleSymbol disposicionHorizontal2Sym;
-  static final FString horizontalClassJ;
-  static final FString horizontalClassK;
+  static final FString disposicionHorizontal2ReplType;
+  static final FString disposicionHorizontal1Type;
   static final SimpleSymbol disposicionHorizontal1Sym;
-  static final FString horizontalClassL;
+  static final FString disposicionHorizontal1ReplType;
   static final SimpleSymbol f5eClickSym;
   /**
    * Colour a Falso button takes after it is clicked. It is made from a plain int, so it stays
@@ -241,151 +241,151 @@ public class Screen8 extends Form implements Runnable {
    * position.
    */
   static final PairWithPosition f5eClickLoc;
-  static final FString buttonClassG;
+  static final FString f5eType;
   static final IntNum f5eTextColor;
   static final IntNum f5eBackgroundColor;
-  static final FString buttonClassH;
-  static final FString horizontalClassM;
+  static final FString f5eReplType;
+  static final FString disposicionHorizontal23Type;
   static final SimpleSymbol disposicionHorizontal23Sym;
-  static final FString horizontalClassN;
+  static final FString disposicionHorizontal23ReplType;
   static final SimpleSymbol v5eClickSym;
   static final SimpleSymbol f5eSym;
   static final IntNum v5eClickBackground;
   static final PairWithPosition v5eClickLoc;
-  static final FString buttonClassI;
+  static final FString v5eType;
   static final IntNum v5eTextColor;
   static final IntNum v5eBackgroundColor;
   static final SimpleSymbol v5eSym;
-  static final FString buttonClassJ;
-  static final FString horizontalClassO;
+  static final FString v5eReplType;
+  static final FString disposicionHorizontal22Type;
   static final IntNum disposicionHorizontal22Background;
   static final SimpleSymbol disposicionHorizontal22Sym;
-  static final FString horizontalClassP;
-  static final FString horizontalClassQ;
+  static final FString disposicionHorizontal22ReplType;
+  static final FString disposicionHorizontal21Type;
   static final SimpleSymbol disposicionHorizontal21Sym;
-  static final FString horizontalClassR;
-  static final FString labelClassA;
+  static final FString disposicionHorizontal21ReplType;
+  static final FString etiqueta5Type;
   static final SimpleSymbol etiqueta5Sym;
-  static final FString labelClassB;
-  static final FString horizontalClassS;
+  static final FString etiqueta5ReplType;
+  static final FString disposicionHorizontal20Type;
   static final SimpleSymbol disposicionHorizontal20Sym;
-  static final FString horizontalClassT;
+  static final FString disposicionHorizontal20ReplType;
   static final SimpleSymbol f4eClickSym;
   static final IntNum f4eClickBackground;
   static final PairWithPosition f4eClickLoc;
-  static final FString buttonClassK;
+  static final FString f4eType;
   static final IntNum f4eTextColor;
   static final IntNum f4eBackgroundColor;
-  static final FString buttonClassL;
-  static final FString horizontalClassU;
+  static final FString f4eReplType;
+  static final FString disposicionHorizontal19Type;
   static final SimpleSymbol disposicionHorizontal19Sym;
-  static final FString horizontalClassV;
+  static final FString disposicionHorizontal19ReplType;
   static final SimpleSymbol v4eClickSym;
   static final SimpleSymbol f4eSym;
   static final IntNum v4eClickBackground;
   static final PairWithPosition v4eClickLoc;
-  static final FString buttonClassM;
+  static final FString v4eType;
   static final IntNum v4eTextColor;
   static final IntNum v4eBackgroundColor;
   static final SimpleSymbol v4eSym;
-  static final FString buttonClassN;
-  static final FString horizontalClassW;
+  static final FString v4eReplType;
+  static final FString disposicionHorizontal18Type;
   static final IntNum disposicionHorizontal18Background;
   static final SimpleSymbol disposicionHorizontal18Sym;
-  static final FString horizontalClassX;
-  static final FString horizontalClassY;
+  static final FString disposicionHorizontal18ReplType;
+  static final FString disposicionHorizontal17Type;
   static final SimpleSymbol disposicionHorizontal17Sym;
-  static final FString horizontalClassZ;
-  static final FString labelClassC;
+  static final FString disposicionHorizontal17ReplType;
+  static final FString etiqueta4Type;
   static final SimpleSymbol etiqueta4Sym;
-  static final FString labelClassD;
-  static final FString horizontalClassAA;
+  static final FString etiqueta4ReplType;
+  static final FString disposicionHorizontal16Type;
   static final SimpleSymbol disposicionHorizontal16Sym;
-  static final FString horizontalClassAB;
+  static final FString disposicionHorizontal16ReplType;
   static final SimpleSymbol f3eClickSym;
   static final IntNum f3eClickBackground;
   static final PairWithPosition f3eClickLoc;
-  static final FString buttonClassO;
+  static final FString f3eType;
   static final IntNum f3eTextColor;
   static final IntNum f3eBackgroundColor;
-  static final FString buttonClassP;
-  static final FString horizontalClassAC;
+  static final FString f3eReplType;
+  static final FString disposicionHorizontal15Type;
   static final SimpleSymbol disposicionHorizontal15Sym;
-  static final FString horizontalClassAD;
+  static final FString disposicionHorizontal15ReplType;
   static final SimpleSymbol v3eClickSym;
   static final SimpleSymbol f3eSym;
   static final IntNum v3eClickBackground;
   static final PairWithPosition v3eClickLoc;
-  static final FString buttonClassQ;
+  static final FString v3eType;
   static final IntNum v3eTextColor;
   static final IntNum v3eBackgroundColor;
   static final SimpleSymbol v3eSym;
-  static final FString buttonClassR;
-  static final FString horizontalClassAE;
+  static final FString v3eReplType;
+  static final FString disposicionHorizontal14Type;
   static final IntNum disposicionHorizontal14Background;
   static final SimpleSymbol disposicionHorizontal14Sym;
-  static final FString horizontalClassAF;
-  static final FString horizontalClassAG;
+  static final FString disposicionHorizontal14ReplType;
+  static final FString disposicionHorizontal13Type;
   static final SimpleSymbol disposicionHorizontal13Sym;
-  static final FString horizontalClassAH;
-  static final FString labelClassE;
+  static final FString disposicionHorizontal13ReplType;
+  static final FString etiqueta3Type;
   static final SimpleSymbol etiqueta3Sym;
-  static final FString labelClassF;
-  static final FString horizontalClassAI;
+  static final FString etiqueta3ReplType;
+  static final FString disposicionHorizontal12Type;
   static final SimpleSymbol disposicionHorizontal12Sym;
-  static final FString horizontalClassAJ;
+  static final FString disposicionHorizontal12ReplType;
   static final SimpleSymbol f2eClickSym;
   static final IntNum f2eClickBackground;
   static final PairWithPosition f2eClickLoc;
-  static final FString buttonClassS;
+  static final FString f2eType;
   static final IntNum f2eTextColor;
   static final IntNum f2eBackgroundColor;
-  static final FString buttonClassT;
-  static final FString horizontalClassAK;
+  static final FString f2eReplType;
+  static final FString disposicionHorizontal11Type;
   static final SimpleSymbol disposicionHorizontal11Sym;
-  static final FString horizontalClassAL;
+  static final FString disposicionHorizontal11ReplType;
   static final SimpleSymbol v2eClickSym;
   static final SimpleSymbol f2eSym;
   static final IntNum v2eClickBackground;
   static final PairWithPosition v2eClickLoc;
-  static final FString buttonClassU;
+  static final FString v2eType;
   static final IntNum v2eTextColor;
   static final IntNum v2eBackgroundColor;
   static final SimpleSymbol v2eSym;
-  static final FString buttonClassV;
-  static final FString horizontalClassAM;
+  static final FString v2eReplType;
+  static final FString disposicionHorizontal10Type;
   static final IntNum disposicionHorizontal10Background;
   static final SimpleSymbol disposicionHorizontal10Sym;
-  static final FString horizontalClassAN;
-  static final FString horizontalClassAO;
+  static final FString disposicionHorizontal10ReplType;
+  static final FString disposicionHorizontal9Type;
   static final SimpleSymbol disposicionHorizontal9Sym;
-  static final FString horizontalClassAP;
-  static final FString labelClassG;
+  static final FString disposicionHorizontal9ReplType;
+  static final FString etiqueta2Type;
   static final SimpleSymbol etiqueta2Sym;
-  static final FString labelClassH;
-  static final FString horizontalClassAQ;
+  static final FString etiqueta2ReplType;
+  static final FString disposicionHorizontal8Type;
   static final SimpleSymbol disposicionHorizontal8Sym;
-  static final FString horizontalClassAR;
+  static final FString disposicionHorizontal8ReplType;
   static final SimpleSymbol f1eClickSym;
   static final IntNum f1eClickBackground;
-  static final FString buttonClassW;
+  static final FString f1eType;
   static final IntNum f1eTextColor;
   static final IntNum f1eBackgroundColor;
-  static final FString buttonClassX;
-  static final FString horizontalClassAS;
+  static final FString f1eReplType;
+  static final FString disposicionHorizontal7Type;
   /**
    * Ten is the width of the spacer arrangements between buttons and the height of
    * DisposiciónHorizontal1.
    */
   static final IntNum ten;
   static final SimpleSymbol disposicionHorizontal7Sym;
-  static final FString horizontalClassAT;
+  static final FString disposicionHorizontal7ReplType;
   static final SimpleSymbol clickEvent;
   static final SimpleSymbol v1eClickSym;
   static final SimpleSymbol enabledProp;
   static final SimpleSymbol f1eSym;
   static final IntNum v1eClickBackground;
-  static final FString buttonClassY;
+  static final FString v1eType;
   static final IntNum v1eTextColor;
   static final SimpleSymbol textColorProp;
   /**
@@ -396,21 +396,21 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol shapeProp;
   static final IntNum v1eBackgroundColor;
   static final SimpleSymbol v1eSym;
-  static final FString buttonClassZ;
-  static final FString horizontalClassAU;
+  static final FString v1eReplType;
+  static final FString disposicionHorizontal6Type;
   static final IntNum disposicionHorizontal6Background;
   static final SimpleSymbol backgroundColorProp;
   static final SimpleSymbol disposicionHorizontal6Sym;
-  static final FString horizontalClassAV;
-  static final FString horizontalClassAW;
+  static final FString disposicionHorizontal6ReplType;
+  static final FString disposicionHorizontal5Type;
   /**
    * Two is the height of the thin gap rows between questions.
    */
   static final IntNum two;
   static final SimpleSymbol heightProp;
   static final SimpleSymbol disposicionHorizontal5Sym;
-  static final FString horizontalClassAX;
-  static final FString labelClassI;
+  static final FString disposicionHorizontal5ReplType;
+  static final FString etiqueta1Type;
   static final SimpleSymbol textProp;
   /**
    * -2 is App Inventor's fill-parent length, used for widths and heights that should stretch.
@@ -423,7 +423,7 @@ public class Screen8 extends Form implements Runnable {
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol fontBoldProp;
   static final SimpleSymbol etiqueta1Sym;
-  static final FString labelClassJ;
+  static final FString etiqueta1ReplType;
   static final IntNum titleBarColorValue;
   static final SimpleSymbol titleBarColorProp;
   static final SimpleSymbol titleProp;
@@ -594,17 +594,17 @@ public class Screen8 extends Form implements Runnable {
       lookupInFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       addToFormEnvironmentSym = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSym = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      notifierClassA = new FString("com.google.appinventor.components.runtime.Notifier");
-      notifierClassB = new FString("com.google.appinventor.components.runtime.Notifier");
-      horizontalClassA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      notificador1Type = new FString("com.google.appinventor.components.runtime.Notifier");
+      notificador1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
+      disposicionHorizontal25Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal25Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal25").readResolve();
-      horizontalClassB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal25ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       sigClickSym = (SimpleSymbol) new SimpleSymbol("Sig$Click").readResolve();
       textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       sigOpenLoc = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/autor_ejemplo/Inteligencias_multiples/Screen8.yail",
           2347086);
-      buttonClassA = new FString("com.google.appinventor.components.runtime.Button");
+      sigType = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum words are low word first. With words[1] left at 0, -1 in words[0] gives 2^32 - 1 =
       // 4294967295.
       int[] sigTextColorWords = new int[2];
@@ -615,15 +615,15 @@ public class Screen8 extends Form implements Runnable {
       sigBackgroundColorWords[0] = -2462270;
       sigBackgroundColor = IntNum.make(sigBackgroundColorWords);
       sigSym = (SimpleSymbol) new SimpleSymbol("Sig").readResolve();
-      buttonClassB = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      sigReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal4Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal4").readResolve();
-      horizontalClassD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       intmusritClickSym = (SimpleSymbol) new SimpleSymbol("Intmusrit$Click").readResolve();
       intmusritOpenLoc = PairWithPosition.make(textType, LList.Empty,
           "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/autor_ejemplo/Inteligencias_multiples/Screen8.yail",
           2207823);
-      buttonClassC = new FString("com.google.appinventor.components.runtime.Button");
+      intmusritType = new FString("com.google.appinventor.components.runtime.Button");
       int[] intmusritTextColorWords = new int[2];
       intmusritTextColorWords[0] = -1;
       intmusritTextColor = IntNum.make(intmusritTextColorWords);
@@ -631,12 +631,12 @@ public class Screen8 extends Form implements Runnable {
       intmusritBackgroundColorWords[0] = -16738680;
       intmusritBackgroundColor = IntNum.make(intmusritBackgroundColorWords);
       intmusritSym = (SimpleSymbol) new SimpleSymbol("Intmusrit").readResolve();
-      buttonClassD = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      intmusritReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal3Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal3").readResolve();
-      horizontalClassF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       resultadoClickSym = (SimpleSymbol) new SimpleSymbol("Resultado$Click").readResolve();
-      buttonClassE = new FString("com.google.appinventor.components.runtime.Button");
+      resultadoType = new FString("com.google.appinventor.components.runtime.Button");
       int[] resultadoTextColorWords = new int[2];
       resultadoTextColorWords[0] = -1;
       resultadoTextColor = IntNum.make(resultadoTextColorWords);
@@ -644,19 +644,19 @@ public class Screen8 extends Form implements Runnable {
       resultadoBackgroundColorWords[0] = -10011977;
       resultadoBackgroundColor = IntNum.make(resultadoBackgroundColorWords);
       resultadoSym = (SimpleSymbol) new SimpleSymbol("Resultado").readResolve();
-      buttonClassF = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      resultadoReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal24Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal24Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal24").readResolve();
-      horizontalClassH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalClassI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal24ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] disposicionHorizontal2BackgroundWords = new int[2];
       disposicionHorizontal2BackgroundWords[0] = -1;
       disposicionHorizontal2Background = IntNum.make(disposicionHorizontal2BackgroundWords);
       disposicionHorizontal2Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal2").readResolve();
-      horizontalClassJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalClassK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal1Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal1").readResolve();
-      horizontalClassL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       f5eClickSym = (SimpleSymbol) new SimpleSymbol("F5e$Click").readResolve();
       // Plain IntNum.make keeps the sign, so this value is -13312, unlike the two-word colours.
       f5eClickBackground = IntNum.make(-13312);
@@ -669,17 +669,17 @@ public class Screen8 extends Form implements Runnable {
           1863785),
           "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/autor_ejemplo/Inteligencias_multiples/Screen8.yail",
           1863777);
-      buttonClassG = new FString("com.google.appinventor.components.runtime.Button");
+      f5eType = new FString("com.google.appinventor.components.runtime.Button");
       int[] f5eTextColorWords = new int[2];
       f5eTextColorWords[0] = -1;
       f5eTextColor = IntNum.make(f5eTextColorWords);
       int[] f5eBackgroundColorWords = new int[2];
       f5eBackgroundColorWords[0] = -7617718;
       f5eBackgroundColor = IntNum.make(f5eBackgroundColorWords);
-      buttonClassH = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassM = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      f5eReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal23Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal23Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal23").readResolve();
-      horizontalClassN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal23ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       v5eClickSym = (SimpleSymbol) new SimpleSymbol("V5e$Click").readResolve();
       f5eSym = (SimpleSymbol) new SimpleSymbol("F5e").readResolve();
       v5eClickBackground = IntNum.make(-13312);
@@ -689,7 +689,7 @@ public class Screen8 extends Form implements Runnable {
           1740905),
           "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/autor_ejemplo/Inteligencias_multiples/Screen8.yail",
           1740897);
-      buttonClassI = new FString("com.google.appinventor.components.runtime.Button");
+      v5eType = new FString("com.google.appinventor.components.runtime.Button");
       int[] v5eTextColorWords = new int[2];
       v5eTextColorWords[0] = -1;
       v5eTextColor = IntNum.make(v5eTextColorWords);
@@ -697,22 +697,22 @@ public class Screen8 extends Form implements Runnable {
       v5eBackgroundColorWords[0] = -7617718;
       v5eBackgroundColor = IntNum.make(v5eBackgroundColorWords);
       v5eSym = (SimpleSymbol) new SimpleSymbol("V5e").readResolve();
-      buttonClassJ = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassO = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      v5eReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal22Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] disposicionHorizontal22BackgroundWords = new int[2];
       disposicionHorizontal22BackgroundWords[0] = -1;
       disposicionHorizontal22Background = IntNum.make(disposicionHorizontal22BackgroundWords);
       disposicionHorizontal22Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal22").readResolve();
-      horizontalClassP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalClassQ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal22ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal21Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal21Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal21").readResolve();
-      horizontalClassR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassA = new FString("com.google.appinventor.components.runtime.Label");
+      disposicionHorizontal21ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      etiqueta5Type = new FString("com.google.appinventor.components.runtime.Label");
       etiqueta5Sym = (SimpleSymbol) new SimpleSymbol("Etiqueta5").readResolve();
-      labelClassB = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalClassS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      etiqueta5ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      disposicionHorizontal20Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal20Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal20").readResolve();
-      horizontalClassT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal20ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       f4eClickSym = (SimpleSymbol) new SimpleSymbol("F4e$Click").readResolve();
       f4eClickBackground = IntNum.make(-13312);
       f4eClickLoc = PairWithPosition.make(numberType,
@@ -721,17 +721,17 @@ public class Screen8 extends Form implements Runnable {
           1499241),
           "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/autor_ejemplo/Inteligencias_multiples/Screen8.yail",
           1499233);
-      buttonClassK = new FString("com.google.appinventor.components.runtime.Button");
+      f4eType = new FString("com.google.appinventor.components.runtime.Button");
       int[] f4eTextColorWords = new int[2];
       f4eTextColorWords[0] = -1;
       f4eTextColor = IntNum.make(f4eTextColorWords);
       int[] f4eBackgroundColorWords = new int[2];
       f4eBackgroundColorWords[0] = -7617718;
       f4eBackgroundColor = IntNum.make(f4eBackgroundColorWords);
-      buttonClassL = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassU = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      f4eReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal19Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal19Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal19").readResolve();
-      horizontalClassV = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal19ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       v4eClickSym = (SimpleSymbol) new SimpleSymbol("V4e$Click").readResolve();
       f4eSym = (SimpleSymbol) new SimpleSymbol("F4e").readResolve();
       v4eClickBackground = IntNum.make(-13312);
@@ -741,7 +741,7 @@ public class Screen8 extends Form implements Runnable {
           1376361),
           "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/autor_ejemplo/Inteligencias_multiples/Screen8.yail",
           1376353);
-      buttonClassM = new FString("com.google.appinventor.components.runtime.Button");
+      v4eType = new FString("com.google.appinventor.components.runtime.Button");
       int[] v4eTextColorWords = new int[2];
       v4eTextColorWords[0] = -1;
       v4eTextColor = IntNum.make(v4eTextColorWords);
@@ -749,22 +749,22 @@ public class Screen8 extends Form implements Runnable {
       v4eBackgroundColorWords[0] = -7617718;
       v4eBackgroundColor = IntNum.make(v4eBackgroundColorWords);
       v4eSym = (SimpleSymbol) new SimpleSymbol("V4e").readResolve();
-      buttonClassN = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassW = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      v4eReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] disposicionHorizontal18BackgroundWords = new int[2];
       disposicionHorizontal18BackgroundWords[0] = -1;
       disposicionHorizontal18Background = IntNum.make(disposicionHorizontal18BackgroundWords);
       disposicionHorizontal18Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal18").readResolve();
-      horizontalClassX = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalClassY = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal18ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal17Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal17").readResolve();
-      horizontalClassZ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassC = new FString("com.google.appinventor.components.runtime.Label");
+      disposicionHorizontal17ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      etiqueta4Type = new FString("com.google.appinventor.components.runtime.Label");
       etiqueta4Sym = (SimpleSymbol) new SimpleSymbol("Etiqueta4").readResolve();
-      labelClassD = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalClassAA = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      etiqueta4ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      disposicionHorizontal16Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal16Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal16").readResolve();
-      horizontalClassAB = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal16ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       f3eClickSym = (SimpleSymbol) new SimpleSymbol("F3e$Click").readResolve();
       f3eClickBackground = IntNum.make(-13312);
       f3eClickLoc = PairWithPosition.make(numberType,
@@ -773,17 +773,17 @@ public class Screen8 extends Form implements Runnable {
           1134697),
           "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/autor_ejemplo/Inteligencias_multiples/Screen8.yail",
           1134689);
-      buttonClassO = new FString("com.google.appinventor.components.runtime.Button");
+      f3eType = new FString("com.google.appinventor.components.runtime.Button");
       int[] f3eTextColorWords = new int[2];
       f3eTextColorWords[0] = -1;
       f3eTextColor = IntNum.make(f3eTextColorWords);
       int[] f3eBackgroundColorWords = new int[2];
       f3eBackgroundColorWords[0] = -7617718;
       f3eBackgroundColor = IntNum.make(f3eBackgroundColorWords);
-      buttonClassP = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassAC = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      f3eReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal15Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal15Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal15").readResolve();
-      horizontalClassAD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal15ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       v3eClickSym = (SimpleSymbol) new SimpleSymbol("V3e$Click").readResolve();
       f3eSym = (SimpleSymbol) new SimpleSymbol("F3e").readResolve();
       v3eClickBackground = IntNum.make(-13312);
@@ -793,7 +793,7 @@ public class Screen8 extends Form implements Runnable {
           1011817),
           "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/autor_ejemplo/Inteligencias_multiples/Screen8.yail",
           1011809);
-      buttonClassQ = new FString("com.google.appinventor.components.runtime.Button");
+      v3eType = new FString("com.google.appinventor.components.runtime.Button");
       int[] v3eTextColorWords = new int[2];
       v3eTextColorWords[0] = -1;
       v3eTextColor = IntNum.make(v3eTextColorWords);
@@ -801,22 +801,22 @@ public class Screen8 extends Form implements Runnable {
       v3eBackgroundColorWords[0] = -7617718;
       v3eBackgroundColor = IntNum.make(v3eBackgroundColorWords);
       v3eSym = (SimpleSymbol) new SimpleSymbol("V3e").readResolve();
-      buttonClassR = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassAE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      v3eReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal14Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] disposicionHorizontal14BackgroundWords = new int[2];
       disposicionHorizontal14BackgroundWords[0] = -1;
       disposicionHorizontal14Background = IntNum.make(disposicionHorizontal14BackgroundWords);
       disposicionHorizontal14Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal14").readResolve();
-      horizontalClassAF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalClassAG = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal14ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal13Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal13").readResolve();
-      horizontalClassAH = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassE = new FString("com.google.appinventor.components.runtime.Label");
+      disposicionHorizontal13ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      etiqueta3Type = new FString("com.google.appinventor.components.runtime.Label");
       etiqueta3Sym = (SimpleSymbol) new SimpleSymbol("Etiqueta3").readResolve();
-      labelClassF = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalClassAI = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      etiqueta3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      disposicionHorizontal12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal12Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal12").readResolve();
-      horizontalClassAJ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       f2eClickSym = (SimpleSymbol) new SimpleSymbol("F2e$Click").readResolve();
       f2eClickBackground = IntNum.make(-13312);
       f2eClickLoc = PairWithPosition.make(numberType,
@@ -825,17 +825,17 @@ public class Screen8 extends Form implements Runnable {
           770153),
           "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/autor_ejemplo/Inteligencias_multiples/Screen8.yail",
           770145);
-      buttonClassS = new FString("com.google.appinventor.components.runtime.Button");
+      f2eType = new FString("com.google.appinventor.components.runtime.Button");
       int[] f2eTextColorWords = new int[2];
       f2eTextColorWords[0] = -1;
       f2eTextColor = IntNum.make(f2eTextColorWords);
       int[] f2eBackgroundColorWords = new int[2];
       f2eBackgroundColorWords[0] = -7617718;
       f2eBackgroundColor = IntNum.make(f2eBackgroundColorWords);
-      buttonClassT = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassAK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      f2eReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal11Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal11").readResolve();
-      horizontalClassAL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       v2eClickSym = (SimpleSymbol) new SimpleSymbol("V2e$Click").readResolve();
       f2eSym = (SimpleSymbol) new SimpleSymbol("F2e").readResolve();
       v2eClickBackground = IntNum.make(-13312);
@@ -845,7 +845,7 @@ public class Screen8 extends Form implements Runnable {
           647273),
           "/tmp/1548028983231_0.3991795165432206-0/youngandroidproject/../src/com/autor_ejemplo/Inteligencias_multiples/Screen8.yail",
           647265);
-      buttonClassU = new FString("com.google.appinventor.components.runtime.Button");
+      v2eType = new FString("com.google.appinventor.components.runtime.Button");
       int[] v2eTextColorWords = new int[2];
       v2eTextColorWords[0] = -1;
       v2eTextColor = IntNum.make(v2eTextColorWords);
@@ -853,42 +853,42 @@ public class Screen8 extends Form implements Runnable {
       v2eBackgroundColorWords[0] = -7617718;
       v2eBackgroundColor = IntNum.make(v2eBackgroundColorWords);
       v2eSym = (SimpleSymbol) new SimpleSymbol("V2e").readResolve();
-      buttonClassV = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassAM = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      v2eReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] disposicionHorizontal10BackgroundWords = new int[2];
       disposicionHorizontal10BackgroundWords[0] = -1;
       disposicionHorizontal10Background = IntNum.make(disposicionHorizontal10BackgroundWords);
       disposicionHorizontal10Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal10").readResolve();
-      horizontalClassAN = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalClassAO = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal9Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal9Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal9").readResolve();
-      horizontalClassAP = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassG = new FString("com.google.appinventor.components.runtime.Label");
+      disposicionHorizontal9ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      etiqueta2Type = new FString("com.google.appinventor.components.runtime.Label");
       etiqueta2Sym = (SimpleSymbol) new SimpleSymbol("Etiqueta2").readResolve();
-      labelClassH = new FString("com.google.appinventor.components.runtime.Label");
-      horizontalClassAQ = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      etiqueta2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      disposicionHorizontal8Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       disposicionHorizontal8Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal8").readResolve();
-      horizontalClassAR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       f1eClickSym = (SimpleSymbol) new SimpleSymbol("F1e$Click").readResolve();
       f1eClickBackground = IntNum.make(-13312);
-      buttonClassW = new FString("com.google.appinventor.components.runtime.Button");
+      f1eType = new FString("com.google.appinventor.components.runtime.Button");
       int[] f1eTextColorWords = new int[2];
       f1eTextColorWords[0] = -1;
       f1eTextColor = IntNum.make(f1eTextColorWords);
       int[] f1eBackgroundColorWords = new int[2];
       f1eBackgroundColorWords[0] = -7617718;
       f1eBackgroundColor = IntNum.make(f1eBackgroundColorWords);
-      buttonClassX = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassAS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      f1eReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       ten = IntNum.make(10);
       disposicionHorizontal7Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal7").readResolve();
-      horizontalClassAT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       clickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       v1eClickSym = (SimpleSymbol) new SimpleSymbol("V1e$Click").readResolve();
       enabledProp = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
       f1eSym = (SimpleSymbol) new SimpleSymbol("F1e").readResolve();
       v1eClickBackground = IntNum.make(-13312);
-      buttonClassY = new FString("com.google.appinventor.components.runtime.Button");
+      v1eType = new FString("com.google.appinventor.components.runtime.Button");
       int[] v1eTextColorWords = new int[2];
       v1eTextColorWords[0] = -1;
       v1eTextColor = IntNum.make(v1eTextColorWords);
@@ -899,20 +899,20 @@ public class Screen8 extends Form implements Runnable {
       v1eBackgroundColorWords[0] = -7617718;
       v1eBackgroundColor = IntNum.make(v1eBackgroundColorWords);
       v1eSym = (SimpleSymbol) new SimpleSymbol("V1e").readResolve();
-      buttonClassZ = new FString("com.google.appinventor.components.runtime.Button");
-      horizontalClassAU = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      v1eReplType = new FString("com.google.appinventor.components.runtime.Button");
+      disposicionHorizontal6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       int[] disposicionHorizontal6BackgroundWords = new int[2];
       disposicionHorizontal6BackgroundWords[0] = -1;
       disposicionHorizontal6Background = IntNum.make(disposicionHorizontal6BackgroundWords);
       backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       disposicionHorizontal6Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal6").readResolve();
-      horizontalClassAV = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      horizontalClassAW = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      disposicionHorizontal5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       two = IntNum.make(2);
       heightProp = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       disposicionHorizontal5Sym = (SimpleSymbol) new SimpleSymbol("Disposici\u00f3nHorizontal5").readResolve();
-      horizontalClassAX = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      labelClassI = new FString("com.google.appinventor.components.runtime.Label");
+      disposicionHorizontal5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      etiqueta1Type = new FString("com.google.appinventor.components.runtime.Label");
       textProp = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       // -2 is the fill-parent length shared by every Width and Height setting that should stretch.
       fillParentValue = IntNum.make(-2);
@@ -923,7 +923,7 @@ public class Screen8 extends Form implements Runnable {
       fontSizeProp = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       fontBoldProp = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       etiqueta1Sym = (SimpleSymbol) new SimpleSymbol("Etiqueta1").readResolve();
-      labelClassJ = new FString("com.google.appinventor.components.runtime.Label");
+      etiqueta1ReplType = new FString("com.google.appinventor.components.runtime.Label");
       int[] titleBarColorWords = new int[2];
       titleBarColorWords[0] = -14371484;
       titleBarColorValue = IntNum.make(titleBarColorWords);
@@ -1055,31 +1055,31 @@ public class Screen8 extends Form implements Runnable {
     // until the creation pass in $define assigns it.
     Etiqueta1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, labelClassJ, etiqueta1Sym, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, etiqueta1ReplType, etiqueta1Sym, lambda$Fn7), $result);
     } else {
       // Queued entry (container, class, name, init thunk). Top-level components use formSym as
       // their container, and $define binds the form there before creating anything.
-      addToComponents(formSym, labelClassI, etiqueta1Sym, lambda$Fn8);
+      addToComponents(formSym, etiqueta1Type, etiqueta1Sym, lambda$Fn8);
     }
     DisposiciónHorizontal5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassAX, disposicionHorizontal5Sym, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal5ReplType, disposicionHorizontal5Sym, lambda$Fn9), $result);
     } else {
-      addToComponents(formSym, horizontalClassAW, disposicionHorizontal5Sym, lambda$Fn10);
+      addToComponents(formSym, disposicionHorizontal5Type, disposicionHorizontal5Sym, lambda$Fn10);
     }
     DisposiciónHorizontal6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassAV, disposicionHorizontal6Sym, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal6ReplType, disposicionHorizontal6Sym, lambda$Fn11), $result);
     } else {
-      addToComponents(formSym, horizontalClassAU, disposicionHorizontal6Sym, lambda$Fn12);
+      addToComponents(formSym, disposicionHorizontal6Type, disposicionHorizontal6Sym, lambda$Fn12);
     }
     V1e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // V1e lives inside DisposiciónHorizontal6, registered just above. A child must be queued
       // after its container, because $define looks up the container while creating the child.
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal6Sym, buttonClassZ, v1eSym, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal6Sym, v1eReplType, v1eSym, lambda$Fn13), $result);
     } else {
-      addToComponents(disposicionHorizontal6Sym, buttonClassY, v1eSym, lambda$Fn14);
+      addToComponents(disposicionHorizontal6Sym, v1eType, v1eSym, lambda$Fn14);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Handler bound under the symbol V1e$Click. dispatchEvent finds it through lookupHandler.
@@ -1096,15 +1096,15 @@ public class Screen8 extends Form implements Runnable {
     DisposiciónHorizontal7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // DisposiciónHorizontal7 is the 10-wide gap between V1e and F1e in the same row.
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal6Sym, horizontalClassAT, disposicionHorizontal7Sym, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal6Sym, disposicionHorizontal7ReplType, disposicionHorizontal7Sym, lambda$Fn15), $result);
     } else {
-      addToComponents(disposicionHorizontal6Sym, horizontalClassAS, disposicionHorizontal7Sym, lambda$Fn16);
+      addToComponents(disposicionHorizontal6Sym, disposicionHorizontal7Type, disposicionHorizontal7Sym, lambda$Fn16);
     }
     F1e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal6Sym, buttonClassX, f1eSym, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal6Sym, f1eReplType, f1eSym, lambda$Fn17), $result);
     } else {
-      addToComponents(disposicionHorizontal6Sym, buttonClassW, f1eSym, lambda$Fn18);
+      addToComponents(disposicionHorizontal6Sym, f1eType, f1eSym, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(f1eClickSym, F1e$Click);
@@ -1118,33 +1118,33 @@ public class Screen8 extends Form implements Runnable {
     }
     DisposiciónHorizontal8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassAR, disposicionHorizontal8Sym, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal8ReplType, disposicionHorizontal8Sym, lambda$Fn19), $result);
     } else {
-      addToComponents(formSym, horizontalClassAQ, disposicionHorizontal8Sym, lambda$Fn20);
+      addToComponents(formSym, disposicionHorizontal8Type, disposicionHorizontal8Sym, lambda$Fn20);
     }
     Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, labelClassH, etiqueta2Sym, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, etiqueta2ReplType, etiqueta2Sym, lambda$Fn21), $result);
     } else {
-      addToComponents(formSym, labelClassG, etiqueta2Sym, lambda$Fn22);
+      addToComponents(formSym, etiqueta2Type, etiqueta2Sym, lambda$Fn22);
     }
     DisposiciónHorizontal9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassAP, disposicionHorizontal9Sym, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal9ReplType, disposicionHorizontal9Sym, lambda$Fn23), $result);
     } else {
-      addToComponents(formSym, horizontalClassAO, disposicionHorizontal9Sym, lambda$Fn24);
+      addToComponents(formSym, disposicionHorizontal9Type, disposicionHorizontal9Sym, lambda$Fn24);
     }
     DisposiciónHorizontal10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassAN, disposicionHorizontal10Sym, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal10ReplType, disposicionHorizontal10Sym, lambda$Fn25), $result);
     } else {
-      addToComponents(formSym, horizontalClassAM, disposicionHorizontal10Sym, lambda$Fn26);
+      addToComponents(formSym, disposicionHorizontal10Type, disposicionHorizontal10Sym, lambda$Fn26);
     }
     V2e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal10Sym, buttonClassV, v2eSym, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal10Sym, v2eReplType, v2eSym, lambda$Fn27), $result);
     } else {
-      addToComponents(disposicionHorizontal10Sym, buttonClassU, v2eSym, lambda$Fn28);
+      addToComponents(disposicionHorizontal10Sym, v2eType, v2eSym, lambda$Fn28);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(v2eClickSym, V2e$Click);
@@ -1158,15 +1158,15 @@ public class Screen8 extends Form implements Runnable {
     }
     DisposiciónHorizontal11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal10Sym, horizontalClassAL, disposicionHorizontal11Sym, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal10Sym, disposicionHorizontal11ReplType, disposicionHorizontal11Sym, lambda$Fn29), $result);
     } else {
-      addToComponents(disposicionHorizontal10Sym, horizontalClassAK, disposicionHorizontal11Sym, lambda$Fn30);
+      addToComponents(disposicionHorizontal10Sym, disposicionHorizontal11Type, disposicionHorizontal11Sym, lambda$Fn30);
     }
     F2e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal10Sym, buttonClassT, f2eSym, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal10Sym, f2eReplType, f2eSym, lambda$Fn31), $result);
     } else {
-      addToComponents(disposicionHorizontal10Sym, buttonClassS, f2eSym, lambda$Fn32);
+      addToComponents(disposicionHorizontal10Sym, f2eType, f2eSym, lambda$Fn32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(f2eClickSym, F2e$Click);
@@ -1180,33 +1180,33 @@ public class Screen8 extends Form implements Runnable {
     }
     DisposiciónHorizontal12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassAJ, disposicionHorizontal12Sym, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal12ReplType, disposicionHorizontal12Sym, lambda$Fn33), $result);
     } else {
-      addToComponents(formSym, horizontalClassAI, disposicionHorizontal12Sym, lambda$Fn34);
+      addToComponents(formSym, disposicionHorizontal12Type, disposicionHorizontal12Sym, lambda$Fn34);
     }
     Etiqueta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, labelClassF, etiqueta3Sym, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, etiqueta3ReplType, etiqueta3Sym, lambda$Fn35), $result);
     } else {
-      addToComponents(formSym, labelClassE, etiqueta3Sym, lambda$Fn36);
+      addToComponents(formSym, etiqueta3Type, etiqueta3Sym, lambda$Fn36);
     }
     DisposiciónHorizontal13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassAH, disposicionHorizontal13Sym, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal13ReplType, disposicionHorizontal13Sym, lambda$Fn37), $result);
     } else {
-      addToComponents(formSym, horizontalClassAG, disposicionHorizontal13Sym, lambda$Fn38);
+      addToComponents(formSym, disposicionHorizontal13Type, disposicionHorizontal13Sym, lambda$Fn38);
     }
     DisposiciónHorizontal14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassAF, disposicionHorizontal14Sym, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal14ReplType, disposicionHorizontal14Sym, lambda$Fn39), $result);
     } else {
-      addToComponents(formSym, horizontalClassAE, disposicionHorizontal14Sym, lambda$Fn40);
+      addToComponents(formSym, disposicionHorizontal14Type, disposicionHorizontal14Sym, lambda$Fn40);
     }
     V3e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal14Sym, buttonClassR, v3eSym, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal14Sym, v3eReplType, v3eSym, lambda$Fn41), $result);
     } else {
-      addToComponents(disposicionHorizontal14Sym, buttonClassQ, v3eSym, lambda$Fn42);
+      addToComponents(disposicionHorizontal14Sym, v3eType, v3eSym, lambda$Fn42);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(v3eClickSym, V3e$Click);
@@ -1220,15 +1220,15 @@ public class Screen8 extends Form implements Runnable {
     }
     DisposiciónHorizontal15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal14Sym, horizontalClassAD, disposicionHorizontal15Sym, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal14Sym, disposicionHorizontal15ReplType, disposicionHorizontal15Sym, lambda$Fn43), $result);
     } else {
-      addToComponents(disposicionHorizontal14Sym, horizontalClassAC, disposicionHorizontal15Sym, lambda$Fn44);
+      addToComponents(disposicionHorizontal14Sym, disposicionHorizontal15Type, disposicionHorizontal15Sym, lambda$Fn44);
     }
     F3e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal14Sym, buttonClassP, f3eSym, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal14Sym, f3eReplType, f3eSym, lambda$Fn45), $result);
     } else {
-      addToComponents(disposicionHorizontal14Sym, buttonClassO, f3eSym, lambda$Fn46);
+      addToComponents(disposicionHorizontal14Sym, f3eType, f3eSym, lambda$Fn46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(f3eClickSym, F3e$Click);
@@ -1242,33 +1242,33 @@ public class Screen8 extends Form implements Runnable {
     }
     DisposiciónHorizontal16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassAB, disposicionHorizontal16Sym, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal16ReplType, disposicionHorizontal16Sym, lambda$Fn47), $result);
     } else {
-      addToComponents(formSym, horizontalClassAA, disposicionHorizontal16Sym, lambda$Fn48);
+      addToComponents(formSym, disposicionHorizontal16Type, disposicionHorizontal16Sym, lambda$Fn48);
     }
     Etiqueta4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, labelClassD, etiqueta4Sym, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, etiqueta4ReplType, etiqueta4Sym, lambda$Fn49), $result);
     } else {
-      addToComponents(formSym, labelClassC, etiqueta4Sym, lambda$Fn50);
+      addToComponents(formSym, etiqueta4Type, etiqueta4Sym, lambda$Fn50);
     }
     DisposiciónHorizontal17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassZ, disposicionHorizontal17Sym, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal17ReplType, disposicionHorizontal17Sym, lambda$Fn51), $result);
     } else {
-      addToComponents(formSym, horizontalClassY, disposicionHorizontal17Sym, lambda$Fn52);
+      addToComponents(formSym, disposicionHorizontal17Type, disposicionHorizontal17Sym, lambda$Fn52);
     }
     DisposiciónHorizontal18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassX, disposicionHorizontal18Sym, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal18ReplType, disposicionHorizontal18Sym, lambda$Fn53), $result);
     } else {
-      addToComponents(formSym, horizontalClassW, disposicionHorizontal18Sym, lambda$Fn54);
+      addToComponents(formSym, disposicionHorizontal18Type, disposicionHorizontal18Sym, lambda$Fn54);
     }
     V4e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal18Sym, buttonClassN, v4eSym, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal18Sym, v4eReplType, v4eSym, lambda$Fn55), $result);
     } else {
-      addToComponents(disposicionHorizontal18Sym, buttonClassM, v4eSym, lambda$Fn56);
+      addToComponents(disposicionHorizontal18Sym, v4eType, v4eSym, lambda$Fn56);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(v4eClickSym, V4e$Click);
@@ -1282,15 +1282,15 @@ public class Screen8 extends Form implements Runnable {
     }
     DisposiciónHorizontal19 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal18Sym, horizontalClassV, disposicionHorizontal19Sym, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal18Sym, disposicionHorizontal19ReplType, disposicionHorizontal19Sym, lambda$Fn57), $result);
     } else {
-      addToComponents(disposicionHorizontal18Sym, horizontalClassU, disposicionHorizontal19Sym, lambda$Fn58);
+      addToComponents(disposicionHorizontal18Sym, disposicionHorizontal19Type, disposicionHorizontal19Sym, lambda$Fn58);
     }
     F4e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal18Sym, buttonClassL, f4eSym, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal18Sym, f4eReplType, f4eSym, lambda$Fn59), $result);
     } else {
-      addToComponents(disposicionHorizontal18Sym, buttonClassK, f4eSym, lambda$Fn60);
+      addToComponents(disposicionHorizontal18Sym, f4eType, f4eSym, lambda$Fn60);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(f4eClickSym, F4e$Click);
@@ -1304,33 +1304,33 @@ public class Screen8 extends Form implements Runnable {
     }
     DisposiciónHorizontal20 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassT, disposicionHorizontal20Sym, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal20ReplType, disposicionHorizontal20Sym, lambda$Fn61), $result);
     } else {
-      addToComponents(formSym, horizontalClassS, disposicionHorizontal20Sym, lambda$Fn62);
+      addToComponents(formSym, disposicionHorizontal20Type, disposicionHorizontal20Sym, lambda$Fn62);
     }
     Etiqueta5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, labelClassB, etiqueta5Sym, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, etiqueta5ReplType, etiqueta5Sym, lambda$Fn63), $result);
     } else {
-      addToComponents(formSym, labelClassA, etiqueta5Sym, lambda$Fn64);
+      addToComponents(formSym, etiqueta5Type, etiqueta5Sym, lambda$Fn64);
     }
     DisposiciónHorizontal21 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassR, disposicionHorizontal21Sym, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal21ReplType, disposicionHorizontal21Sym, lambda$Fn65), $result);
     } else {
-      addToComponents(formSym, horizontalClassQ, disposicionHorizontal21Sym, lambda$Fn66);
+      addToComponents(formSym, disposicionHorizontal21Type, disposicionHorizontal21Sym, lambda$Fn66);
     }
     DisposiciónHorizontal22 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassP, disposicionHorizontal22Sym, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal22ReplType, disposicionHorizontal22Sym, lambda$Fn67), $result);
     } else {
-      addToComponents(formSym, horizontalClassO, disposicionHorizontal22Sym, lambda$Fn68);
+      addToComponents(formSym, disposicionHorizontal22Type, disposicionHorizontal22Sym, lambda$Fn68);
     }
     V5e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal22Sym, buttonClassJ, v5eSym, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal22Sym, v5eReplType, v5eSym, lambda$Fn69), $result);
     } else {
-      addToComponents(disposicionHorizontal22Sym, buttonClassI, v5eSym, lambda$Fn70);
+      addToComponents(disposicionHorizontal22Sym, v5eType, v5eSym, lambda$Fn70);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(v5eClickSym, V5e$Click);
@@ -1344,15 +1344,15 @@ public class Screen8 extends Form implements Runnable {
     }
     DisposiciónHorizontal23 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal22Sym, horizontalClassN, disposicionHorizontal23Sym, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal22Sym, disposicionHorizontal23ReplType, disposicionHorizontal23Sym, lambda$Fn71), $result);
     } else {
-      addToComponents(disposicionHorizontal22Sym, horizontalClassM, disposicionHorizontal23Sym, lambda$Fn72);
+      addToComponents(disposicionHorizontal22Sym, disposicionHorizontal23Type, disposicionHorizontal23Sym, lambda$Fn72);
     }
     F5e = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal22Sym, buttonClassH, f5eSym, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal22Sym, f5eReplType, f5eSym, lambda$Fn73), $result);
     } else {
-      addToComponents(disposicionHorizontal22Sym, buttonClassG, f5eSym, lambda$Fn74);
+      addToComponents(disposicionHorizontal22Sym, f5eType, f5eSym, lambda$Fn74);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(f5eClickSym, F5e$Click);
@@ -1367,29 +1367,29 @@ public class Screen8 extends Form implements Runnable {
     // DisposiciónHorizontal1 is a height-10, full-width gap above the bottom row.
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassL, disposicionHorizontal1Sym, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal1ReplType, disposicionHorizontal1Sym, lambda$Fn75), $result);
     } else {
-      addToComponents(formSym, horizontalClassK, disposicionHorizontal1Sym, lambda$Fn76);
+      addToComponents(formSym, disposicionHorizontal1Type, disposicionHorizontal1Sym, lambda$Fn76);
     }
     // DisposiciónHorizontal2 holds the bottom row. Its children follow in the order queued: gap,
     // Resultado, gap, Intmusrit, gap, Sig, gap.
     DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, horizontalClassJ, disposicionHorizontal2Sym, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, disposicionHorizontal2ReplType, disposicionHorizontal2Sym, lambda$Fn77), $result);
     } else {
-      addToComponents(formSym, horizontalClassI, disposicionHorizontal2Sym, lambda$Fn78);
+      addToComponents(formSym, disposicionHorizontal2Type, disposicionHorizontal2Sym, lambda$Fn78);
     }
     DisposiciónHorizontal24 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, horizontalClassH, disposicionHorizontal24Sym, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, disposicionHorizontal24ReplType, disposicionHorizontal24Sym, lambda$Fn79), $result);
     } else {
-      addToComponents(disposicionHorizontal2Sym, horizontalClassG, disposicionHorizontal24Sym, lambda$Fn80);
+      addToComponents(disposicionHorizontal2Sym, disposicionHorizontal24Type, disposicionHorizontal24Sym, lambda$Fn80);
     }
     Resultado = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, buttonClassF, resultadoSym, lambda$Fn81), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, resultadoReplType, resultadoSym, lambda$Fn81), $result);
     } else {
-      addToComponents(disposicionHorizontal2Sym, buttonClassE, resultadoSym, lambda$Fn82);
+      addToComponents(disposicionHorizontal2Sym, resultadoType, resultadoSym, lambda$Fn82);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(resultadoClickSym, Resultado$Click);
@@ -1403,15 +1403,15 @@ public class Screen8 extends Form implements Runnable {
     }
     DisposiciónHorizontal3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, horizontalClassF, disposicionHorizontal3Sym, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, disposicionHorizontal3ReplType, disposicionHorizontal3Sym, lambda$Fn83), $result);
     } else {
-      addToComponents(disposicionHorizontal2Sym, horizontalClassE, disposicionHorizontal3Sym, lambda$Fn84);
+      addToComponents(disposicionHorizontal2Sym, disposicionHorizontal3Type, disposicionHorizontal3Sym, lambda$Fn84);
     }
     Intmusrit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, buttonClassD, intmusritSym, lambda$Fn85), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, intmusritReplType, intmusritSym, lambda$Fn85), $result);
     } else {
-      addToComponents(disposicionHorizontal2Sym, buttonClassC, intmusritSym, lambda$Fn86);
+      addToComponents(disposicionHorizontal2Sym, intmusritType, intmusritSym, lambda$Fn86);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(intmusritClickSym, Intmusrit$Click);
@@ -1425,15 +1425,15 @@ public class Screen8 extends Form implements Runnable {
     }
     DisposiciónHorizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, horizontalClassD, disposicionHorizontal4Sym, lambda$Fn87), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, disposicionHorizontal4ReplType, disposicionHorizontal4Sym, lambda$Fn87), $result);
     } else {
-      addToComponents(disposicionHorizontal2Sym, horizontalClassC, disposicionHorizontal4Sym, lambda$Fn88);
+      addToComponents(disposicionHorizontal2Sym, disposicionHorizontal4Type, disposicionHorizontal4Sym, lambda$Fn88);
     }
     Sig = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, buttonClassB, sigSym, lambda$Fn89), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, sigReplType, sigSym, lambda$Fn89), $result);
     } else {
-      addToComponents(disposicionHorizontal2Sym, buttonClassA, sigSym, lambda$Fn90);
+      addToComponents(disposicionHorizontal2Sym, sigType, sigSym, lambda$Fn90);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(sigClickSym, Sig$Click);
@@ -1447,18 +1447,18 @@ public class Screen8 extends Form implements Runnable {
     }
     DisposiciónHorizontal25 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, horizontalClassB, disposicionHorizontal25Sym, lambda$Fn91), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(disposicionHorizontal2Sym, disposicionHorizontal25ReplType, disposicionHorizontal25Sym, lambda$Fn91), $result);
     } else {
-      addToComponents(disposicionHorizontal2Sym, horizontalClassA, disposicionHorizontal25Sym, lambda$Fn92);
+      addToComponents(disposicionHorizontal2Sym, disposicionHorizontal25Type, disposicionHorizontal25Sym, lambda$Fn92);
     }
     Notificador1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Notificador1 has no property block. Boolean.FALSE stands in for the init thunk, and
       // $define skips it. It is queued last, but the evaluation only calls it when Resultado is
       // clicked, after setup.
-      Values.writeValues(runtime.addComponentWithinRepl(formSym, notifierClassB, notificadorSym, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(formSym, notificador1ReplType, notificadorSym, Boolean.FALSE), $result);
     } else {
-      addToComponents(formSym, notifierClassA, notificadorSym, Boolean.FALSE);
+      addToComponents(formSym, notificador1Type, notificadorSym, Boolean.FALSE);
     }
     // Runs only after every step above has been applied or queued.
     runtime.initRuntime();
