@@ -2514,11 +2514,10 @@ public class Screen8 extends Form implements Runnable {
       // Must precede component creation, because top-level components look up their container
       // under formSym.
       addToFormEnvironment(formSym, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered before their components exist. dispatchEvent looks up the component
       // only when an event arrives.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           // The cast turns an improper list into a WrongType error rather than a bare
           // ClassCastException. The same pattern guards every loop below.
@@ -2537,9 +2536,8 @@ public class Screen8 extends Form implements Runnable {
         // Queued at the front, so after reversal it is defined last. Worked: (null-value,
         // p$Evaluacion, g$intmusrit) reversed gives (g$intmusrit, p$Evaluacion, null-value).
         addToGlobalVars(nullValueSym, lambda$Fn1);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
             rest = varPair;
@@ -2661,11 +2659,8 @@ public class Screen8 extends Form implements Runnable {
    * symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -2686,7 +2681,7 @@ public class Screen8 extends Form implements Runnable {
       // before joining.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -2763,14 +2758,12 @@ public class Screen8 extends Form implements Runnable {
     lambda$Fn12 = new ModuleMethod(frame, 27, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 29, null, 0);
-    SimpleSymbol v1eClickName = v1eClickSym;
-    V1e$Click = new ModuleMethod(frame, 30, v1eClickName, 0);
+    V1e$Click = new ModuleMethod(frame, 30, v1eClickSym, 0);
     lambda$Fn15 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 33, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 34, null, 0);
-    SimpleSymbol f1eClickName = f1eClickSym;
-    F1e$Click = new ModuleMethod(frame, 35, f1eClickName, 0);
+    F1e$Click = new ModuleMethod(frame, 35, f1eClickSym, 0);
     lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
@@ -2781,14 +2774,12 @@ public class Screen8 extends Form implements Runnable {
     lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol v2eClickName = v2eClickSym;
-    V2e$Click = new ModuleMethod(frame, 46, v2eClickName, 0);
+    V2e$Click = new ModuleMethod(frame, 46, v2eClickSym, 0);
     lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol f2eClickName = f2eClickSym;
-    F2e$Click = new ModuleMethod(frame, 51, f2eClickName, 0);
+    F2e$Click = new ModuleMethod(frame, 51, f2eClickSym, 0);
     lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
@@ -2799,14 +2790,12 @@ public class Screen8 extends Form implements Runnable {
     lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-    SimpleSymbol v3eClickName = v3eClickSym;
-    V3e$Click = new ModuleMethod(frame, 62, v3eClickName, 0);
+    V3e$Click = new ModuleMethod(frame, 62, v3eClickSym, 0);
     lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
-    SimpleSymbol f3eClickName = f3eClickSym;
-    F3e$Click = new ModuleMethod(frame, 67, f3eClickName, 0);
+    F3e$Click = new ModuleMethod(frame, 67, f3eClickSym, 0);
     lambda$Fn47 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 70, null, 0);
@@ -2817,14 +2806,12 @@ public class Screen8 extends Form implements Runnable {
     lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
     lambda$Fn55 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 77, null, 0);
-    SimpleSymbol v4eClickName = v4eClickSym;
-    V4e$Click = new ModuleMethod(frame, 78, v4eClickName, 0);
+    V4e$Click = new ModuleMethod(frame, 78, v4eClickSym, 0);
     lambda$Fn57 = new ModuleMethod(frame, 79, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn59 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 82, null, 0);
-    SimpleSymbol f4eClickName = f4eClickSym;
-    F4e$Click = new ModuleMethod(frame, 83, f4eClickName, 0);
+    F4e$Click = new ModuleMethod(frame, 83, f4eClickSym, 0);
     lambda$Fn61 = new ModuleMethod(frame, 84, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 85, null, 0);
     lambda$Fn63 = new ModuleMethod(frame, 86, null, 0);
@@ -2835,14 +2822,12 @@ public class Screen8 extends Form implements Runnable {
     lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
     lambda$Fn69 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn70 = new ModuleMethod(frame, 93, null, 0);
-    SimpleSymbol v5eClickName = v5eClickSym;
-    V5e$Click = new ModuleMethod(frame, 94, v5eClickName, 0);
+    V5e$Click = new ModuleMethod(frame, 94, v5eClickSym, 0);
     lambda$Fn71 = new ModuleMethod(frame, 95, null, 0);
     lambda$Fn72 = new ModuleMethod(frame, 96, null, 0);
     lambda$Fn73 = new ModuleMethod(frame, 97, null, 0);
     lambda$Fn74 = new ModuleMethod(frame, 98, null, 0);
-    SimpleSymbol f5eClickName = f5eClickSym;
-    F5e$Click = new ModuleMethod(frame, 99, f5eClickName, 0);
+    F5e$Click = new ModuleMethod(frame, 99, f5eClickSym, 0);
     lambda$Fn75 = new ModuleMethod(frame, 100, null, 0);
     lambda$Fn76 = new ModuleMethod(frame, 101, null, 0);
     lambda$Fn77 = new ModuleMethod(frame, 102, null, 0);
@@ -2851,20 +2836,17 @@ public class Screen8 extends Form implements Runnable {
     lambda$Fn80 = new ModuleMethod(frame, 105, null, 0);
     lambda$Fn81 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn82 = new ModuleMethod(frame, 107, null, 0);
-    SimpleSymbol resultadoClickName = resultadoClickSym;
-    Resultado$Click = new ModuleMethod(frame, 108, resultadoClickName, 0);
+    Resultado$Click = new ModuleMethod(frame, 108, resultadoClickSym, 0);
     lambda$Fn83 = new ModuleMethod(frame, 109, null, 0);
     lambda$Fn84 = new ModuleMethod(frame, 110, null, 0);
     lambda$Fn85 = new ModuleMethod(frame, 111, null, 0);
     lambda$Fn86 = new ModuleMethod(frame, 112, null, 0);
-    SimpleSymbol intmusritClickName = intmusritClickSym;
-    Intmusrit$Click = new ModuleMethod(frame, 113, intmusritClickName, 0);
+    Intmusrit$Click = new ModuleMethod(frame, 113, intmusritClickSym, 0);
     lambda$Fn87 = new ModuleMethod(frame, 114, null, 0);
     lambda$Fn88 = new ModuleMethod(frame, 115, null, 0);
     lambda$Fn89 = new ModuleMethod(frame, 116, null, 0);
     lambda$Fn90 = new ModuleMethod(frame, 117, null, 0);
-    SimpleSymbol sigClickName = sigClickSym;
-    Sig$Click = new ModuleMethod(frame, 118, sigClickName, 0);
+    Sig$Click = new ModuleMethod(frame, 118, sigClickSym, 0);
     lambda$Fn91 = new ModuleMethod(frame, 119, null, 0);
     lambda$Fn92 = new ModuleMethod(frame, 120, null, 0);
   }
