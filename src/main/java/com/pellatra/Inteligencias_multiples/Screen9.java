@@ -2421,9 +2421,8 @@ public class Screen9 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod($instance, 14, SYM_LOOKUP_HANDLER, 0x2002);
         // Anonymous zero-argument thunk; the null name is allowed because it is never looked up by
         // name.
-        ModuleMethod nullValueMethod = new ModuleMethod($instance, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5550196291087761569.scm:553");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($instance, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5550196291087761569.scm:553");
         $define = new ModuleMethod($instance, 16, "$define", 0);
         // Value thunk for g$intintra, queued by run outside the REPL.
         intintraInitThunk = new ModuleMethod($instance, 17, null, 0);
