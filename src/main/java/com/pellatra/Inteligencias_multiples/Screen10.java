@@ -1381,9 +1381,9 @@ public class Screen10 extends Form implements Runnable {
    * Unbound names yield Boolean.FALSE, not null. dispatchEvent relies on that value never being
    * identical to a component.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -2386,17 +2386,17 @@ public class Screen10 extends Form implements Runnable {
   /**
    * Logging does nothing, so the messages formatted for it are discarded.
    */
-  public void androidLogForm(Object paramObject)
+  public void androidLogForm(Object message)
   {
   }
   
   /**
    * put replaces an existing binding, so binding a name twice keeps the later value.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToFormEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
@@ -2405,7 +2405,7 @@ public class Screen10 extends Form implements Runnable {
    * environment gives 1 + 1 = 2, so bit 0 is clear. A present one gives 0 + 1 = 1, so bit 0 is
    * set.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     int i;
     if (this.form$Mnenvironment == null) {
@@ -2417,66 +2417,66 @@ public class Screen10 extends Form implements Runnable {
     boolean hasEnvironment = (i & 1) != 0;
     // isBound is only asked when the environment exists, so a lookup before run() returns the
     // default instead of throwing.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(paramSymbol) : hasEnvironment) ? this.form$Mnenvironment.get(paramSymbol) : paramObject;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Requires the environment that run() creates; while it is still null this throws
    * NullPointerException, unlike lookupInFormEnvironment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol)
+  public boolean isBoundInFormEnvironment(Symbol name)
   {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
    * Same as addToFormEnvironment, but for the globals environment.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject)
+  public void addToGlobalVarEnvironment(Symbol name, Object value)
   {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Prepends (component . event); $define registers entries in that reversed order.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2)
+  public void addToEvents(Object componentName, Object eventName)
   {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
    * Entry layout is container, type name, component name, then the property thunk or
    * Boolean.FALSE. $define reads them back with car, cadr, caddr and cadddr.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk)
   {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Entry is (name thunk). Entries are prepended here and reversed in $define.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepended; $define reverses the list before forcing each entry.
    */
-  public void addToFormDoAfterCreation(Object paramObject)
+  public void addToFormDoAfterCreation(Object thunk)
   {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null argument is passed on as null.
    */
-  public void sendError(Object paramObject)
+  public void sendError(Object error)
   {
-    RetValManager.sendError(paramObject == null ? null : paramObject.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -2484,13 +2484,13 @@ public class Screen10 extends Form implements Runnable {
    * YailRuntimeError's error type, or "Runtime Error" otherwise, and the button reads "End
    * Application". A failure while doing this is rethrown unchecked.
    */
-  public void processException(Object paramObject)
+  public void processException(Object ex)
   {
     try
     {
-      Object localObject = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
-      RuntimeErrorAlert.alert(this, localObject == null ? null : localObject.toString(),
-          paramObject instanceof YailRuntimeError ? ((YailRuntimeError) paramObject).getErrorType() : "Runtime Error",
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+          ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
           "End Application");
     }
     catch (Throwable thrown)
@@ -2505,21 +2505,21 @@ public class Screen10 extends Form implements Runnable {
    * finished without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject)
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args)
   {
     boolean handled = false;
-    SimpleSymbol localObject1 = misc.string$To$Symbol(paramString1);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // An unbound name means this screen has no component of that name. The delegation is dropped,
     // so later events for it are not routed here.
-    if (isBoundInFormEnvironment(localObject1)) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       // A name bound to a different object leaves the registration in place and returns false.
-      if (lookupInFormEnvironment(localObject1) == paramComponent) {
-        Object localObject2 = lookupHandler(paramString1, paramString2);
+      if (lookupInFormEnvironment(componentSymbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try
         {
           // The event's arguments are passed as a list. The click handlers here take none, so a
           // Click event must arrive with an empty argument array.
-          Scheme.apply.apply2(localObject2, LList.makeList(paramArrayOfObject, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
         catch (Throwable localThrowable)
@@ -2531,7 +2531,7 @@ public class Screen10 extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return handled;
   }
@@ -2541,9 +2541,9 @@ public class Screen10 extends Form implements Runnable {
    * give the symbol the V1g$Click handler is bound under. An unknown key yields Boolean.FALSE, so
    * the call in dispatchEvent fails and is reported.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2)
+  public Object lookupHandler(Object componentName, Object eventName)
   {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(paramObject1 == null ? null : paramObject1.toString(), paramObject2 != null ? paramObject2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
   
   /**
