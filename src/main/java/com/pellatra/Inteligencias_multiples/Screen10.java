@@ -1186,14 +1186,14 @@ public class Screen10 extends Form implements Runnable {
    * example, symbols V1g and $Click give V1g$Click. A non-symbol argument throws WrongType naming
    * symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject)
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList localLList = LList.makeList(paramArrayOfObject, 0);
-    Procedure localProcedure = Scheme.apply;
-    ModuleMethod localObject = strings.string$Mnappend;
-    LList localLList1 = LList.Empty;
-    Object rest = localLList;
+    LList symbols = LList.makeList(argsArray, 0);
+    Procedure apply = Scheme.apply;
+    ModuleMethod method = strings.string$Mnappend;
+    LList list = LList.Empty;
+    Object rest = symbols;
     // Each step must be a Pair; an improper tail throws WrongType.
     while (rest != LList.Empty) {
       Pair pair;
@@ -1218,10 +1218,10 @@ public class Screen10 extends Form implements Runnable {
         throw new WrongType(localClassCastException, "symbol->string", 1, car);
       }
       // Names are prepended and then reversed once before joining, which keeps argument order.
-      localLList1 = Pair.make(misc.symbol$To$String(symbol), localLList1);
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // The joined result must be a CharSequence to become a symbol.
-    Object joined = localProcedure.apply2(localObject, LList.reverseInPlace(localLList1));
+    Object joined = apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1394,20 +1394,20 @@ public class Screen10 extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      failure = null;
     }
     catch (Throwable caught)
     {
-      localThrowable = caught;
+      failure = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
   
   static IntNum lambda3()
