@@ -90,59 +90,59 @@ public class Screen15 extends Form implements Runnable {
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod formPropsThunk = null;
   static ModuleMethod etiqueta1ReplThunk = null;
-  static ModuleMethod etiqueta1DescThunk = null;
+  static ModuleMethod etiqueta1InitThunk = null;
   static ModuleMethod dh1ReplThunk = null;
-  static ModuleMethod dh1DescThunk = null;
+  static ModuleMethod dh1InitThunk = null;
   static ModuleMethod etiqueta2ReplThunk = null;
-  static ModuleMethod etiqueta2DescThunk = null;
+  static ModuleMethod etiqueta2InitThunk = null;
   static ModuleMethod dh2ReplThunk = null;
-  static ModuleMethod dh2DescThunk = null;
+  static ModuleMethod dh2InitThunk = null;
   static ModuleMethod etiqueta3ReplThunk = null;
-  static ModuleMethod etiqueta3DescThunk = null;
+  static ModuleMethod etiqueta3InitThunk = null;
   static ModuleMethod dh3ReplThunk = null;
-  static ModuleMethod dh3DescThunk = null;
+  static ModuleMethod dh3InitThunk = null;
   static ModuleMethod etiqueta4ReplThunk = null;
-  static ModuleMethod etiqueta4DescThunk = null;
+  static ModuleMethod etiqueta4InitThunk = null;
   static ModuleMethod dh4ReplThunk = null;
-  static ModuleMethod dh4DescThunk = null;
+  static ModuleMethod dh4InitThunk = null;
   static ModuleMethod etiqueta5ReplThunk = null;
-  static ModuleMethod etiqueta5DescThunk = null;
+  static ModuleMethod etiqueta5InitThunk = null;
   static ModuleMethod dh5ReplThunk = null;
-  static ModuleMethod dh5DescThunk = null;
+  static ModuleMethod dh5InitThunk = null;
   static ModuleMethod etiqueta6ReplThunk = null;
-  static ModuleMethod etiqueta6DescThunk = null;
+  static ModuleMethod etiqueta6InitThunk = null;
   static ModuleMethod dh6ReplThunk = null;
-  static ModuleMethod dh6DescThunk = null;
+  static ModuleMethod dh6InitThunk = null;
   static ModuleMethod etiqueta7ReplThunk = null;
-  static ModuleMethod etiqueta7DescThunk = null;
+  static ModuleMethod etiqueta7InitThunk = null;
   static ModuleMethod dh7ReplThunk = null;
-  static ModuleMethod dh7DescThunk = null;
+  static ModuleMethod dh7InitThunk = null;
   static ModuleMethod etiqueta8ReplThunk = null;
-  static ModuleMethod etiqueta8DescThunk = null;
+  static ModuleMethod etiqueta8InitThunk = null;
   static ModuleMethod dh8ReplThunk = null;
-  static ModuleMethod dh8DescThunk = null;
+  static ModuleMethod dh8InitThunk = null;
   static ModuleMethod etiqueta9ReplThunk = null;
-  static ModuleMethod etiqueta9DescThunk = null;
+  static ModuleMethod etiqueta9InitThunk = null;
   static ModuleMethod dh9ReplThunk = null;
-  static ModuleMethod dh9DescThunk = null;
+  static ModuleMethod dh9InitThunk = null;
   static ModuleMethod etiqueta10ReplThunk = null;
-  static ModuleMethod etiqueta10DescThunk = null;
+  static ModuleMethod etiqueta10InitThunk = null;
   static ModuleMethod dh10ReplThunk = null;
-  static ModuleMethod dh10DescThunk = null;
+  static ModuleMethod dh10InitThunk = null;
   static ModuleMethod etiqueta11ReplThunk = null;
-  static ModuleMethod etiqueta11DescThunk = null;
+  static ModuleMethod etiqueta11InitThunk = null;
   static ModuleMethod dh11ReplThunk = null;
-  static ModuleMethod dh11DescThunk = null;
+  static ModuleMethod dh11InitThunk = null;
   static ModuleMethod etiqueta12ReplThunk = null;
-  static ModuleMethod etiqueta12DescThunk = null;
+  static ModuleMethod etiqueta12InitThunk = null;
   static ModuleMethod dh12ReplThunk = null;
-  static ModuleMethod dh12DescThunk = null;
+  static ModuleMethod dh12InitThunk = null;
   static ModuleMethod dh13ReplThunk = null;
-  static ModuleMethod dh13DescThunk = null;
+  static ModuleMethod dh13InitThunk = null;
   static ModuleMethod regresarReplThunk = null;
-  static ModuleMethod regresarDescThunk = null;
+  static ModuleMethod regresarInitThunk = null;
   static ModuleMethod dh14ReplThunk = null;
-  static ModuleMethod dh14DescThunk = null;
+  static ModuleMethod dh14InitThunk = null;
 
   static final SimpleSymbol Lit72;
   static final SimpleSymbol Lit71;
@@ -344,60 +344,60 @@ public class Screen15 extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropsThunk = new ModuleMethod(frame, 17, null, 0);
     etiqueta1ReplThunk = new ModuleMethod(frame, 18, null, 0);
-    etiqueta1DescThunk = new ModuleMethod(frame, 19, null, 0);
+    etiqueta1InitThunk = new ModuleMethod(frame, 19, null, 0);
     dh1ReplThunk = new ModuleMethod(frame, 20, null, 0);
-    dh1DescThunk = new ModuleMethod(frame, 21, null, 0);
+    dh1InitThunk = new ModuleMethod(frame, 21, null, 0);
     etiqueta2ReplThunk = new ModuleMethod(frame, 22, null, 0);
-    etiqueta2DescThunk = new ModuleMethod(frame, 23, null, 0);
+    etiqueta2InitThunk = new ModuleMethod(frame, 23, null, 0);
     dh2ReplThunk = new ModuleMethod(frame, 24, null, 0);
-    dh2DescThunk = new ModuleMethod(frame, 25, null, 0);
+    dh2InitThunk = new ModuleMethod(frame, 25, null, 0);
     etiqueta3ReplThunk = new ModuleMethod(frame, 26, null, 0);
-    etiqueta3DescThunk = new ModuleMethod(frame, 27, null, 0);
+    etiqueta3InitThunk = new ModuleMethod(frame, 27, null, 0);
     dh3ReplThunk = new ModuleMethod(frame, 28, null, 0);
-    dh3DescThunk = new ModuleMethod(frame, 29, null, 0);
+    dh3InitThunk = new ModuleMethod(frame, 29, null, 0);
     etiqueta4ReplThunk = new ModuleMethod(frame, 30, null, 0);
-    etiqueta4DescThunk = new ModuleMethod(frame, 31, null, 0);
+    etiqueta4InitThunk = new ModuleMethod(frame, 31, null, 0);
     dh4ReplThunk = new ModuleMethod(frame, 32, null, 0);
-    dh4DescThunk = new ModuleMethod(frame, 33, null, 0);
+    dh4InitThunk = new ModuleMethod(frame, 33, null, 0);
     etiqueta5ReplThunk = new ModuleMethod(frame, 34, null, 0);
-    etiqueta5DescThunk = new ModuleMethod(frame, 35, null, 0);
+    etiqueta5InitThunk = new ModuleMethod(frame, 35, null, 0);
     dh5ReplThunk = new ModuleMethod(frame, 36, null, 0);
-    dh5DescThunk = new ModuleMethod(frame, 37, null, 0);
+    dh5InitThunk = new ModuleMethod(frame, 37, null, 0);
     etiqueta6ReplThunk = new ModuleMethod(frame, 38, null, 0);
-    etiqueta6DescThunk = new ModuleMethod(frame, 39, null, 0);
+    etiqueta6InitThunk = new ModuleMethod(frame, 39, null, 0);
     dh6ReplThunk = new ModuleMethod(frame, 40, null, 0);
-    dh6DescThunk = new ModuleMethod(frame, 41, null, 0);
+    dh6InitThunk = new ModuleMethod(frame, 41, null, 0);
     etiqueta7ReplThunk = new ModuleMethod(frame, 42, null, 0);
-    etiqueta7DescThunk = new ModuleMethod(frame, 43, null, 0);
+    etiqueta7InitThunk = new ModuleMethod(frame, 43, null, 0);
     dh7ReplThunk = new ModuleMethod(frame, 44, null, 0);
-    dh7DescThunk = new ModuleMethod(frame, 45, null, 0);
+    dh7InitThunk = new ModuleMethod(frame, 45, null, 0);
     etiqueta8ReplThunk = new ModuleMethod(frame, 46, null, 0);
-    etiqueta8DescThunk = new ModuleMethod(frame, 47, null, 0);
+    etiqueta8InitThunk = new ModuleMethod(frame, 47, null, 0);
     dh8ReplThunk = new ModuleMethod(frame, 48, null, 0);
-    dh8DescThunk = new ModuleMethod(frame, 49, null, 0);
+    dh8InitThunk = new ModuleMethod(frame, 49, null, 0);
     etiqueta9ReplThunk = new ModuleMethod(frame, 50, null, 0);
-    etiqueta9DescThunk = new ModuleMethod(frame, 51, null, 0);
+    etiqueta9InitThunk = new ModuleMethod(frame, 51, null, 0);
     dh9ReplThunk = new ModuleMethod(frame, 52, null, 0);
-    dh9DescThunk = new ModuleMethod(frame, 53, null, 0);
+    dh9InitThunk = new ModuleMethod(frame, 53, null, 0);
     etiqueta10ReplThunk = new ModuleMethod(frame, 54, null, 0);
-    etiqueta10DescThunk = new ModuleMethod(frame, 55, null, 0);
+    etiqueta10InitThunk = new ModuleMethod(frame, 55, null, 0);
     dh10ReplThunk = new ModuleMethod(frame, 56, null, 0);
-    dh10DescThunk = new ModuleMethod(frame, 57, null, 0);
+    dh10InitThunk = new ModuleMethod(frame, 57, null, 0);
     etiqueta11ReplThunk = new ModuleMethod(frame, 58, null, 0);
-    etiqueta11DescThunk = new ModuleMethod(frame, 59, null, 0);
+    etiqueta11InitThunk = new ModuleMethod(frame, 59, null, 0);
     dh11ReplThunk = new ModuleMethod(frame, 60, null, 0);
-    dh11DescThunk = new ModuleMethod(frame, 61, null, 0);
+    dh11InitThunk = new ModuleMethod(frame, 61, null, 0);
     etiqueta12ReplThunk = new ModuleMethod(frame, 62, null, 0);
-    etiqueta12DescThunk = new ModuleMethod(frame, 63, null, 0);
+    etiqueta12InitThunk = new ModuleMethod(frame, 63, null, 0);
     dh12ReplThunk = new ModuleMethod(frame, 64, null, 0);
-    dh12DescThunk = new ModuleMethod(frame, 65, null, 0);
+    dh12InitThunk = new ModuleMethod(frame, 65, null, 0);
     dh13ReplThunk = new ModuleMethod(frame, 66, null, 0);
-    dh13DescThunk = new ModuleMethod(frame, 67, null, 0);
+    dh13InitThunk = new ModuleMethod(frame, 67, null, 0);
     regresarReplThunk = new ModuleMethod(frame, 68, null, 0);
-    regresarDescThunk = new ModuleMethod(frame, 69, null, 0);
+    regresarInitThunk = new ModuleMethod(frame, 69, null, 0);
     this.Regresar$Click = new ModuleMethod(frame, 70, Lit59, 0);
     dh14ReplThunk = new ModuleMethod(frame, 71, null, 0);
-    dh14DescThunk = new ModuleMethod(frame, 72, null, 0);
+    dh14InitThunk = new ModuleMethod(frame, 72, null, 0);
   }
 
   public void androidLogForm(Object message) {
@@ -527,158 +527,158 @@ public class Screen15 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit32, etiqueta1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit32, etiqueta1DescThunk);
+      addToComponents(Lit0, Lit11, Lit32, etiqueta1InitThunk);
     }
     DisposiciónHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit44, dh1ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit44, dh1DescThunk);
+      addToComponents(Lit0, Lit12, Lit44, dh1InitThunk);
     }
     Etiqueta2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit33, etiqueta2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit33, etiqueta2DescThunk);
+      addToComponents(Lit0, Lit11, Lit33, etiqueta2InitThunk);
     }
     DisposiciónHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit45, dh2ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit45, dh2DescThunk);
+      addToComponents(Lit0, Lit12, Lit45, dh2InitThunk);
     }
     Etiqueta3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit34, etiqueta3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit34, etiqueta3DescThunk);
+      addToComponents(Lit0, Lit11, Lit34, etiqueta3InitThunk);
     }
     DisposiciónHorizontal3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit46, dh3ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit46, dh3DescThunk);
+      addToComponents(Lit0, Lit12, Lit46, dh3InitThunk);
     }
     Etiqueta4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit35, etiqueta4ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit35, etiqueta4DescThunk);
+      addToComponents(Lit0, Lit11, Lit35, etiqueta4InitThunk);
     }
     DisposiciónHorizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit47, dh4ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit47, dh4DescThunk);
+      addToComponents(Lit0, Lit12, Lit47, dh4InitThunk);
     }
     Etiqueta5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit36, etiqueta5ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit36, etiqueta5DescThunk);
+      addToComponents(Lit0, Lit11, Lit36, etiqueta5InitThunk);
     }
     DisposiciónHorizontal5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit48, dh5ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit48, dh5DescThunk);
+      addToComponents(Lit0, Lit12, Lit48, dh5InitThunk);
     }
     Etiqueta6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit37, etiqueta6ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit37, etiqueta6DescThunk);
+      addToComponents(Lit0, Lit11, Lit37, etiqueta6InitThunk);
     }
     DisposiciónHorizontal6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit49, dh6ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit49, dh6DescThunk);
+      addToComponents(Lit0, Lit12, Lit49, dh6InitThunk);
     }
     Etiqueta7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit38, etiqueta7ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit38, etiqueta7DescThunk);
+      addToComponents(Lit0, Lit11, Lit38, etiqueta7InitThunk);
     }
     DisposiciónHorizontal7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit50, dh7ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit50, dh7DescThunk);
+      addToComponents(Lit0, Lit12, Lit50, dh7InitThunk);
     }
     Etiqueta8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit39, etiqueta8ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit39, etiqueta8DescThunk);
+      addToComponents(Lit0, Lit11, Lit39, etiqueta8InitThunk);
     }
     DisposiciónHorizontal8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit51, dh8ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit51, dh8DescThunk);
+      addToComponents(Lit0, Lit12, Lit51, dh8InitThunk);
     }
     Etiqueta9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit40, etiqueta9ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit40, etiqueta9DescThunk);
+      addToComponents(Lit0, Lit11, Lit40, etiqueta9InitThunk);
     }
     DisposiciónHorizontal9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit52, dh9ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit52, dh9DescThunk);
+      addToComponents(Lit0, Lit12, Lit52, dh9InitThunk);
     }
     Etiqueta10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit41, etiqueta10ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit41, etiqueta10DescThunk);
+      addToComponents(Lit0, Lit11, Lit41, etiqueta10InitThunk);
     }
     DisposiciónHorizontal10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit53, dh10ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit53, dh10DescThunk);
+      addToComponents(Lit0, Lit12, Lit53, dh10InitThunk);
     }
     Etiqueta11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit42, etiqueta11ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit42, etiqueta11DescThunk);
+      addToComponents(Lit0, Lit11, Lit42, etiqueta11InitThunk);
     }
     DisposiciónHorizontal11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit54, dh11ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit54, dh11DescThunk);
+      addToComponents(Lit0, Lit12, Lit54, dh11InitThunk);
     }
     Etiqueta12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit11, Lit43, etiqueta12ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit11, Lit43, etiqueta12DescThunk);
+      addToComponents(Lit0, Lit11, Lit43, etiqueta12InitThunk);
     }
     // The bottom row holds a gap, Regresar and another gap.
     DisposiciónHorizontal12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit55, dh12ReplThunk), result);
     } else {
-      addToComponents(Lit0, Lit12, Lit55, dh12DescThunk);
+      addToComponents(Lit0, Lit12, Lit55, dh12InitThunk);
     }
     DisposiciónHorizontal13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit12, Lit56, dh13ReplThunk), result);
     } else {
-      addToComponents(Lit55, Lit12, Lit56, dh13DescThunk);
+      addToComponents(Lit55, Lit12, Lit56, dh13InitThunk);
     }
     Regresar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit13, Lit58, regresarReplThunk), result);
     } else {
-      addToComponents(Lit55, Lit13, Lit58, regresarDescThunk);
+      addToComponents(Lit55, Lit13, Lit58, regresarInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(Lit59, Regresar$Click);
@@ -694,7 +694,7 @@ public class Screen15 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(Lit55, Lit12, Lit57, dh14ReplThunk), result);
     } else {
-      addToComponents(Lit55, Lit12, Lit57, dh14DescThunk);
+      addToComponents(Lit55, Lit12, Lit57, dh14InitThunk);
     }
     runtime.initRuntime();
   }
