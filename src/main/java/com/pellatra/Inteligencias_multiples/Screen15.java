@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -338,9 +337,8 @@ public class Screen15 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(frame, 13, Lit71, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit72, 8194);
-    ModuleMethod nullValueThunkMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueThunkMethod.setProperty("source-location", "/tmp/runtime5550196291087761569.scm:553");
-    nullValueThunk = nullValueThunkMethod;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5550196291087761569.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     formPropsThunk = new ModuleMethod(frame, 17, null, 0);
     etiqueta1ReplThunk = new ModuleMethod(frame, 18, null, 0);
@@ -1082,9 +1080,8 @@ public class Screen15 extends Form implements Runnable {
       }
       Screen15 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      for (Object o = events$Mnto$Mnregister; o != LList.Empty; o = pair.getCdr()) {
         try {
           pair = (Pair) o;
           o = pair;
@@ -1099,9 +1096,8 @@ public class Screen15 extends Form implements Runnable {
       }
       try {
         addToGlobalVars(Lit2, nullValueThunk);
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr()) {
+        for (Object o = lists.reverse(global$Mnvars$Mnto$Mncreate); o != LList.Empty; o = varPair.getCdr()) {
           try {
             varPair = (Pair) o;
             o = varPair;
@@ -1201,11 +1197,8 @@ public class Screen15 extends Form implements Runnable {
   }
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1224,7 +1217,7 @@ public class Screen15 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
