@@ -41,7 +41,7 @@ final class Phone {
 
   /** The dialog now showing, or null. */
   static AlertDialog dialog() {
-    AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
     return dialog != null && dialog.isShowing() ? dialog : null;
   }
 
