@@ -29,7 +29,7 @@ public class QuizTest {
   }
 
   final String screen;
-  final String q;
+  final String suffix;
   final String intelligence;
   final int selected;
   final String infoButton;
@@ -37,10 +37,10 @@ public class QuizTest {
   final String nextButton;
   final String nextScreen;
 
-  public QuizTest(String screen, String q, String intelligence, int selected, String infoButton, String infoScreen,
+  public QuizTest(String screen, String suffix, String intelligence, int selected, String infoButton, String infoScreen,
       String nextButton, String nextScreen) {
     this.screen = screen;
-    this.q = q;
+    this.suffix = suffix;
     this.intelligence = intelligence;
     this.selected = selected;
     this.infoButton = infoButton;
@@ -52,7 +52,7 @@ public class QuizTest {
   private String verdictAfter(String... answers) throws Exception {
     Phone phone = Phone.start(screen);
     for (String answer : answers)
-      phone.tap(answer + q);
+      phone.tap(answer + suffix);
     phone.tap("Resultado");
     AlertDialog dialog = Phone.dialog();
     assertEquals("Evaluación", Phone.title(dialog));
@@ -79,11 +79,11 @@ public class QuizTest {
   @Test
   public void anAnswerIsMarkedAndTheOtherAnswerOfItsQuestionDisabled() throws Exception {
     Phone phone = Phone.start(screen);
-    phone.tap("F3" + q);
-    assertEquals(selected, ((GradientDrawable) phone.component("F3" + q).getBackground()).getColor().getDefaultColor());
-    assertFalse(phone.component("V3" + q).isEnabled());
-    assertTrue(phone.component("F3" + q).isEnabled());
-    assertTrue(phone.component("V4" + q).isEnabled());
+    phone.tap("F3" + suffix);
+    assertEquals(selected, ((GradientDrawable) phone.component("F3" + suffix).getBackground()).getColor().getDefaultColor());
+    assertFalse(phone.component("V3" + suffix).isEnabled());
+    assertTrue(phone.component("F3" + suffix).isEnabled());
+    assertTrue(phone.component("V4" + suffix).isEnabled());
   }
 
   @Test
