@@ -1189,11 +1189,8 @@ public class Screen10 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     // Each step must be a Pair; an improper tail throws WrongType.
     while (rest != LList.Empty) {
       Pair pair;
@@ -1221,7 +1218,7 @@ public class Screen10 extends Form implements Runnable {
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     // The joined result must be a CharSequence to become a symbol.
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1267,9 +1264,8 @@ public class Screen10 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit244, 8194);
     // Has no name and records the runtime source location instead. It is the value thunk queued
     // for *the-null-value* in $define.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime5550196291087761569.scm:553");
-    lambda$Fn1 = nullValueMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5550196291087761569.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Selectors do not follow the Fn numbering: lambda$Fn5 gets 19 and lambda$Fn4 gets 20.
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
