@@ -1199,9 +1199,9 @@ public class Screen10 extends Form implements Runnable {
         pair = (Pair) rest;
         rest = pair;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "arg0", -2, rest);
+        throw new WrongType(e, "arg0", -2, rest);
       }
       rest = pair.getCdr();
       Object car = pair.getCar();
@@ -1210,9 +1210,9 @@ public class Screen10 extends Form implements Runnable {
       {
         symbol = (Symbol) car;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "symbol->string", 1, car);
+        throw new WrongType(e, "symbol->string", 1, car);
       }
       // Names are prepended and then reversed once before joining, which keeps argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
@@ -1224,9 +1224,9 @@ public class Screen10 extends Form implements Runnable {
     {
       sequence = (CharSequence) joined;
     }
-    catch (ClassCastException localClassCastException)
+    catch (ClassCastException e)
     {
-      throw new WrongType(localClassCastException, "string->symbol", 1, joined);
+      throw new WrongType(e, "string->symbol", 1, joined);
     }
     return misc.string$To$Symbol(sequence);
   }
@@ -2518,12 +2518,12 @@ public class Screen10 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         }
-        catch (Throwable localThrowable)
+        catch (Throwable exception)
         {
-          androidLogForm(localThrowable.getMessage());
-          localThrowable.printStackTrace();
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
           // The failure is shown to the user and handled stays false.
-          processException(localThrowable);
+          processException(exception);
         }
       }
     } else {
@@ -2561,10 +2561,10 @@ public class Screen10 extends Form implements Runnable {
         // are rethrown by the outer catch.
         run();
       }
-      catch (Exception localException)
+      catch (Exception exception)
       {
-        androidLogForm(localException.getMessage());
-        processException(localException);
+        androidLogForm(exception.getMessage());
+        processException(exception);
       }
       // The static Screen10 points at this instance only from here on; run() cleared it.
       Screen10 = this;
@@ -2581,9 +2581,9 @@ public class Screen10 extends Form implements Runnable {
           eventPair = (Pair) rest;
           rest = eventPair;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
@@ -2606,9 +2606,9 @@ public class Screen10 extends Form implements Runnable {
             varPair = (Pair) rest;
             rest = varPair;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object varVal = varPair.getCar();
           Object var = lists.car.apply1(varVal);
@@ -2619,9 +2619,9 @@ public class Screen10 extends Form implements Runnable {
             symbol = (Symbol) var;
             var = symbol;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-global-var-environment", 0, var);
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // The stored object is called with no arguments and its result is bound, not the object
           // itself. A queued global value therefore has to be a thunk that returns the value.
@@ -2636,9 +2636,9 @@ public class Screen10 extends Form implements Runnable {
             thunkPair = (Pair) rest;
             rest = thunkPair;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           misc.force(thunkPair.getCar());
         }
@@ -2652,9 +2652,9 @@ public class Screen10 extends Form implements Runnable {
             componentPair = (Pair) rest;
             rest = componentPair;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2667,9 +2667,9 @@ public class Screen10 extends Form implements Runnable {
             containerSymbol = (Symbol) containerName;
             containerName = containerSymbol;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "lookup-in-form-environment", 0, containerName);
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound. It is either the form, bound above, or a row
           // created earlier in this same pass; a child queued before its container fails here.
@@ -2686,9 +2686,9 @@ public class Screen10 extends Form implements Runnable {
             componentSymbol = (Symbol) componentName;
             componentName = componentSymbol;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "add-to-form-environment", 0, componentName);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
         }
@@ -2701,9 +2701,9 @@ public class Screen10 extends Form implements Runnable {
             initPair = (Pair) rest;
             rest = initPair;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -2720,9 +2720,9 @@ public class Screen10 extends Form implements Runnable {
             initializePair = (Pair) rest;
             rest = initializePair;
           }
-          catch (ClassCastException localClassCastException)
+          catch (ClassCastException e)
           {
-            throw new WrongType(localClassCastException, "arg0", -2, rest);
+            throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -2733,11 +2733,11 @@ public class Screen10 extends Form implements Runnable {
         // here; anything else goes to the outer catch.
         return;
       }
-      catch (YailRuntimeError localYailRuntimeError)
+      catch (YailRuntimeError exception)
       {
         // The error is shown and the remaining steps are skipped, so components after the failing
         // point may stay uncreated or unconfigured.
-        processException(localYailRuntimeError);
+        processException(exception);
       }
     }
     catch (Throwable thrown)
